@@ -1,0 +1,178 @@
+/*
+ * Holds two optional flags for an entry, translation and rewrite, that Entry.isTranslated and
+ * Entry.isDisplayable read. A nested $serializer decodes them by index into locals, marks each
+ * present index in a seenFields bitmask and passes both to the constructor, which leaves missing
+ * flags null. Serialization writes translation at index 0 and rewrite at index 1, and skips a flag
+ * that is null unless u returns true.
+ */
+package ai.alrara.qmreader.android.model;
+
+import d0.a_2;
+
+import d6.f_2;
+import d6.m0;
+import d6.o0_2;
+import d6.w_2;
+
+import f6.r_2;
+
+import h5.k_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import p6.l_2;
+
+import u4.c_2;
+
+public final class EntryAssets {
+
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Entry.isDisplayable reads this flag.
+     */
+    public final Boolean rewrite;
+
+    /**
+     * Entry.isTranslated reads this flag.
+     */
+    public final Boolean translation;
+
+    // Bit n of seenFields is set when element n was present in the decoded input.
+    public EntryAssets(int seenFields, Boolean translation, Boolean rewrite) {
+        if ((seenFields & 1) == 0) {
+            this.translation = null;
+        } else {
+            this.translation = translation;
+        }
+        if ((seenFields & 2) == 0) {
+            this.rewrite = null;
+        } else {
+            this.rewrite = rewrite;
+        }
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof EntryAssets)) {
+            return false;
+        }
+        EntryAssets entryAssets = (EntryAssets) other;
+        return k_2.a(this.translation, entryAssets.translation) && k_2.a(this.rewrite, entryAssets.rewrite);
+    }
+
+    /**
+     * translation's hash, or 0 when null, is multiplied by 31 and rewrite's hash, or 0, is added.
+     */
+    public final int hashCode() {
+        Boolean translation = this.translation;
+        int translationHash = (translation == null ? 0 : translation.hashCode()) * 31;
+        Boolean rewrite = this.rewrite;
+        return translationHash + (rewrite != null ? rewrite.hashCode() : 0);
+    }
+
+    public final String toString() {
+        return "EntryAssets(translation=" + this.translation + ", rewrite=" + this.rewrite + ')';
+    }
+
+    @c_2
+    public static final class $serializer implements w_2 {
+        public static final $serializer INSTANCE;
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer serializer = new $serializer();
+            INSTANCE = serializer;
+            o0_2 generatedDescriptor = new o0_2("ai.alrara.qmreader.android.model.EntryAssets", serializer, 2);
+            generatedDescriptor.l("translation", true);
+            generatedDescriptor.l("rewrite", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            f_2 booleanSerializer = f_2.a;
+            return new KSerializer[]{l_2.B(booleanSerializer), l_2.B(booleanSerializer)};
+        }
+
+        @Override
+        public final EntryAssets deserialize(Decoder decoder) {
+            k_2.e(decoder, "decoder");
+            SerialDescriptor descriptor2 = descriptor;
+            a_2 beginStructure = decoder.a(descriptor2);
+            Boolean translation = null;
+            boolean decoding = true;
+            int seenFields = 0;
+            Boolean rewrite = null;
+            while (decoding) {
+                int index = beginStructure.m(descriptor2);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    translation = (Boolean) beginStructure.q(descriptor2, 0, f_2.a, translation);
+                    seenFields |= 1;
+                } else {
+                    // Any index other than -1, 0 or 1 throws f6.k_2 before the structure is
+                    // closed.
+                    if (index != 1) {
+                        throw new f6.k_2(index);
+                    }
+                    rewrite = (Boolean) beginStructure.q(descriptor2, 1, f_2.a, rewrite);
+                    seenFields |= 2;
+                }
+            }
+            beginStructure.o(descriptor2);
+            return new EntryAssets(seenFields, translation, rewrite);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return m0.b;
+        }
+
+        /**
+         * Writes nothing for a flag that is null unless u returns true, so such an instance
+         * decodes back with that flag still null.
+         */
+        public final void serialize(Encoder encoder, EntryAssets value) {
+            k_2.e(encoder, "encoder");
+            k_2.e(value, "value");
+            Boolean rewrite = value.rewrite;
+            Boolean translation = value.translation;
+            SerialDescriptor descriptor2 = descriptor;
+            r_2 beginStructure = encoder.a(descriptor2);
+            if (beginStructure.u(descriptor2) || translation != null) {
+                beginStructure.q(descriptor2, 0, f_2.a, translation);
+            }
+            if (beginStructure.u(descriptor2) || rewrite != null) {
+                beginStructure.q(descriptor2, 1, f_2.a, rewrite);
+            }
+            beginStructure.t(descriptor2);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (EntryAssets) value);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.feed;
+
+public final class LStepContinuation extends a5.ContinuationImpl {
+    public final ApiClient this$0;
+    public int label;
+    public Object result;
+
+    public LStepContinuation(ApiClient apiClient, a5.ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.setBaseUrl(null, this);
+    }
+}

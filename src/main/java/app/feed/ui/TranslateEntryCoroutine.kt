@@ -1,0 +1,36 @@
+/*
+ * Runs translation or rewriting of one entry on the IO dispatcher, setting pendingState around the
+ * call so the UI can show progress, and publishes whatever the service returns into one shared
+ * state slot.
+ */
+package app.feed.ui
+
+import ai.alrara.qmreader.android.model.Entry
+import app.reader.support.AppServices
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private class TranslateEntryCoroutine(
+    private val services: AppServices,
+    private val entry: Entry,
+    private val pendingState: MutableState<Boolean>,
+    // Receives a TranslationAsset from translate() and a RewriteAsset from rewrite().
+    private val state: MutableState<Any?>,
+) {
+    suspend fun translate() {
+        pendingState.value = true
+        val result = withContext(Dispatchers.IO) { services.translateEntry(entry.id) }
+        state.value = result
+        pendingState.value = false
+    }
+
+    suspend fun rewrite() {
+        pendingState.value = true
+        val result = withContext(Dispatchers.IO) { services.rewriteEntry(entry.id) }
+        // This overwrites any earlier translation in the same slot, so only the latest result is
+        // kept.
+        state.value = result
+        pendingState.value = false
+    }
+}

@@ -1,0 +1,495 @@
+/*
+ * Turns article text into a flat list of display blocks: headings, paragraphs, quotes, list items,
+ * code, dividers and images. Input without angle brackets goes straight to parseMarkdown.
+ * Otherwise parseHtml strips HTML with regex passes, rewrites image tags as markdown image lines
+ * and splits on blank lines. parseMarkdown makes one pass over lines, buffering paragraph, quote
+ * and code text and emitting a block whenever a buffer is flushed. fromTranslations picks one text
+ * per translation pair and feeds it to parseMarkdown, while stripMarkdown and unescapeHtml clean
+ * the inline text of headings, list items, paragraphs and quotes.
+ */
+package app.media;
+
+import ai.alrara.qmreader.android.model.TranslationPair;
+import app.reader.DispatchTask;
+import h5.Intrinsics;
+import m5.MatchIterator;
+import m5.MatchSequence;
+import n5.MatchGroups;
+import n5.MatchOptions;
+import n5.MatchResult;
+import n5.RegexPattern;
+import n5.StringMatches;
+import n5.TextUtils;
+import s.ListUtils;
+import v4.CollectionConstants;
+import v4.CollectionOps;
+import v4.CollectionStrings;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public abstract class MarkdownParser {
+
+    /**
+     * One to four hashes, whitespace, then text. Group 1 holds the hashes, whose count is the
+     * level; group 2 holds the text. Five hashes do not match, so such a line ends up as paragraph
+     * text.
+     */
+    public static final RegexPattern HEADING_PATTERN = new RegexPattern("^(#{1,4})\\s+(.+)$");
+    /**
+     * The whole trimmed line must be one image with an http or https URL containing no spaces. An
+     * optional quoted title is accepted and discarded. Group 1 is alt, group 2 the URL.
+     */
+    public static final RegexPattern IMAGE_BLOCK_PATTERN = new RegexPattern("^!\\[([^\\]]*)\\]\\((https?://[^)\\s]+)(?:\\s+\"[^\"]*\")?\\)$");
+    /**
+     * The number with its dot is kept as the item's marker, so "12. Foo" gives marker "12." and
+     * text "Foo".
+     */
+    public static final RegexPattern ORDERED_ITEM_PATTERN = new RegexPattern("^(\\d+\\.)\\s+(.+)$");
+    /**
+     * A bullet needs whitespace after -, * or +, so "---" does not match here and is treated
+     * earlier as a divider.
+     */
+    public static final RegexPattern BULLET_ITEM_PATTERN = new RegexPattern("^[-*+]\\s+(.+)$");
+    /**
+     * Built with the no-argument constructor; parseHtml uses it to find image tags and reads group
+     * 1 as the image URL.
+     */
+    public static final RegexPattern PARAGRAPH_BREAK = new RegexPattern();
+    /**
+     * Tags are replaced with a space rather than removed, so words on either side of a tag stay
+     * apart.
+     */
+    public static final RegexPattern HTML_TAG_PATTERN = new RegexPattern("<[^>]+>");
+    public static final RegexPattern LINK_PATTERN = new RegexPattern("\\[([^\\]]+)\\]\\((https?://[^)]+)\\)");
+    public static final RegexPattern MARKDOWN_IMAGE_PATTERN = new RegexPattern("!\\[[^\\]]*\\]\\([^)]+\\)");
+
+    public static String stripMarkdown(String text) {
+
+        String str = MARKDOWN_IMAGE_PATTERN.replace(text, "");
+        String str2 = LINK_PATTERN.replace(str, "$1");
+        String str3 = StringMatches.replace(str2, "**", "", false);
+        String str4 = StringMatches.replace(str3, "__", "", false);
+        String str5 = StringMatches.replace(str4, "`", "", false);
+        return unescapeHtml(TextUtils.trimText(str5).toString());
+    }
+
+    /**
+     * Only these nine named entities are decoded, in this fixed order; any other entity or numeric
+     * reference passes through unchanged.
+     */
+    public static String unescapeHtml(String text) {
+        String str = StringMatches.replace(text, "&nbsp;", " ", false);
+        String str2 = StringMatches.replace(str, "&amp;", "&", false);
+        String str3 = StringMatches.replace(str2, "&lt;", "<", false);
+        String str4 = StringMatches.replace(str3, "&gt;", ">", false);
+        String str5 = StringMatches.replace(str4, "&quot;", "\"", false);
+        String str6 = StringMatches.replace(str5, "&#39;", "'", false);
+        String str7 = StringMatches.replace(str6, "&mdash;", "—", false);
+        String str8 = StringMatches.replace(str7, "&ndash;", "–", false);
+        return StringMatches.replace(str8, "&hellip;", "…", false);
+    }
+
+
+    public static List parseHtml(String html) {
+
+        String str;
+        // Blank input yields the shared empty list constant rather than a new list.
+        if (TextUtils.isBlankText(html)) {
+            return CollectionConstants.EMPTY_LIST;
+        }
+        // Only text with no '<' and no '>' at all takes the markdown path; a single stray bracket
+        // sends it through the HTML passes.
+        if (!TextUtils.contains(html, "<") && !TextUtils.contains(html, ">")) {
+            return parseMarkdown(html);
+        }
+        List arrayList = new ArrayList();
+        String str2 = StringMatches.replace(html, "\r\n", "\n", false);
+
+        String str3 = "<script[\\s\\S]*?</script>";
+        // Script blocks are removed with their content; the lazy quantifier ends each removal at
+        // the nearest closing tag, and [\s\S] spans newlines.
+        Pattern patternCompile = Pattern.compile(str3, 66);
+        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+
+        String strReplaceAll = patternCompile.matcher(str2).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+
+        String str4 = "<style[\\s\\S]*?</style>";
+        Pattern patternCompile2 = Pattern.compile(str4, 66);
+        Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
+
+        String strReplaceAll2 = patternCompile2.matcher(strReplaceAll).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll2, "replaceAll(...)");
+
+        String str5 = "<br\\s*/?>";
+        Pattern patternCompile3 = Pattern.compile(str5, 66);
+        Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(...)");
+
+        // A line break becomes a single newline, which stays inside a block, unlike the block tags
+        // below.
+        String strReplaceAll3 = patternCompile3.matcher(strReplaceAll2).replaceAll("\n");
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll3, "replaceAll(...)");
+        String str6 = "</?(p|div|section|article|blockquote|li|tr|h[1-6])[^>]*>";
+        Pattern patternCompile4 = Pattern.compile(str6, 66);
+        Intrinsics.checkNotNullExpressionValue(patternCompile4, "compile(...)");
+
+        // Each opening or closing block-level tag becomes a blank line, so the split on two or
+        // more newlines later separates their contents into blocks.
+        String strReplaceAll4 = patternCompile4.matcher(strReplaceAll3).replaceAll("\n\n");
+        Intrinsics.checkNotNullExpressionValue(strReplaceAll4, "replaceAll(...)");
+
+        String text = strReplaceAll4;
+        if (text.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
+        }
+        // Every image tag of the original text becomes its own markdown image block.
+        Iterator imageTokenIter = new MatchIterator(new MatchSequence(new DispatchTask(10, PARAGRAPH_BREAK, text), MatchOptions.DEFAULT, 1));
+        // Start offset of the next piece in the split further down; it stays 0 until that loop.
+        int idx = 0;
+        while (true) {
+            if (!imageTokenIter.hasNext()) {
+                break;
+            }
+            MatchResult imageMatch = (MatchResult) imageTokenIter.next();
+            String imageUrl = (String) ((MatchGroups) imageMatch.getGroupValues()).get(1);
+            String tag = imageMatch.matcher.group();
+            Intrinsics.checkNotNullExpressionValue(tag, "group(...)");
+
+            // Every occurrence of the tag text is replaced with an image line with empty alt,
+            // surrounded by blank lines so the split isolates it. Matches come from the text as it
+            // stood before these replacements. A relative URL fails IMAGE_BLOCK_PATTERN later, so
+            // that piece takes the paragraph path as literal "![](...)".
+            text = StringMatches.replace(text, tag, "\n\n![](" + imageUrl + ")\n\n", false);
+
+        }
+
+        String regexStr = "\n{2,}";
+        Pattern patternCompile5 = Pattern.compile(regexStr);
+        Intrinsics.checkNotNullExpressionValue(patternCompile5, "compile(...)");
+        Pattern pattern = patternCompile5;
+
+        String blocksInput = text;
+        CharSequence inputSequence = blocksInput;
+
+        Matcher matcher = pattern.matcher(inputSequence);
+        List blocks;
+        if (!matcher.find()) {
+            // With no separator the whole text is a single piece.
+            blocks = ListUtils.singletonList(inputSequence.toString());
+        } else {
+            ArrayList parts = new ArrayList(10);
+            do {
+                // Each piece runs from the end of the previous separator to the start of this one;
+                // the text after the last separator is added once the loop ends.
+                parts.add(inputSequence.subSequence(idx, matcher.start()).toString());
+                idx = matcher.end();
+            } while (matcher.find());
+            parts.add(inputSequence.subSequence(idx, inputSequence.length()).toString());
+            blocks = parts;
+        }
+        Iterator iterator = blocks.iterator();
+        while (true){
+            if (!iterator.hasNext()) {
+                break;
+            }
+            String proc = (String) iterator.next();
+            String imageMatch = TextUtils.trimText(proc).toString();
+            // Pieces that are empty after trimming, such as the text before a leading separator,
+            // produce no block.
+            if (imageMatch.length() == 0) continue;
+            MatchResult imageMatchResult = IMAGE_BLOCK_PATTERN.matchEntire(imageMatch);
+            if (imageMatchResult != null) {
+                String url = (String) ((MatchGroups) imageMatchResult.getGroupValues()).get(2);
+                String alt = (String) ((MatchGroups) imageMatchResult.getGroupValues()).get(1);
+                List list3 = (List) arrayList;
+
+                // ImageBlock takes the URL before the alt, the reverse of the group order.
+                list3.add(new ImageBlock(url, alt));
+            } else {
+                // Remaining tags become spaces, entities are decoded, and runs of spaces and tabs
+                // collapse to one space, while newlines from line breaks survive. "<b>Hi</b>&nbsp;
+                // there" becomes "Hi there". This text skips stripMarkdown.
+                String strB = HTML_TAG_PATTERN.replace(imageMatch, " ");
+                imageMatch = unescapeHtml(strB);
+                Pattern patternCompile6 = Pattern.compile("[ \\t]+");
+                Intrinsics.checkNotNullExpressionValue(patternCompile6, "compile(...)");
+                Pattern pattern3 = patternCompile6;
+
+                String strReplaceAll5 = pattern3.matcher(imageMatch).replaceAll(" ");
+                Intrinsics.checkNotNullExpressionValue(strReplaceAll5, "replaceAll(...)");
+                str = TextUtils.trimText(strReplaceAll5).toString();
+                // A piece made only of tags trims to empty and is dropped.
+                if (str.length() > 0) {
+                    List list4 = (List) arrayList;
+                    list4.add(new ParagraphBlock(str));
+                }
+            }
+        }
+        return arrayList;
+    }
+
+    /**
+     * Splits on newlines after normalising CRLF and classifies each line in a fixed order: fence,
+     * code content, blank, divider, image, heading, quote, ordered item, bullet, and finally plain
+     * paragraph text. At any moment at most one of the paragraph and quote buffers holds lines,
+     * because adding to either flushes the other first. Blocks appear in source order.
+     */
+    public static ArrayList parseMarkdown(String markdown) {
+        Intrinsics.checkNotNullParameter(markdown, "markdown");
+
+        List listSplitText =
+                TextUtils.splitText(StringMatches.replace(markdown, "\r\n", "\n", false), new String[]{"\n"});
+        ArrayList result = new ArrayList();
+        ArrayList paragraphBuffer = new ArrayList();
+        ArrayList quoteBuffer = new ArrayList();
+        ArrayList codeBuffer = new ArrayList();
+        boolean inCodeBlock = false;
+        for (String line : (List<String>) listSplitText) {
+            String trimmed = TextUtils.trimText(line).toString();
+            // A trimmed line starting with three backticks toggles code mode, and any text after
+            // the fence is ignored. Pending paragraph and quote text is flushed first so it
+            // precedes the code.
+            if (StringMatches.startsWith(trimmed, "```", false)) {
+                flushParagraph(paragraphBuffer, result);
+                flushQuote(quoteBuffer, result);
+
+                if (!inCodeBlock) {
+                    inCodeBlock = true;
+                    continue;
+                } else {
+                    // No emptiness check here, so a fence closed right after opening yields a
+                    // CodeBlock with empty text.
+                    String codeJoined = CollectionStrings.joinToString(codeBuffer, "\n", null, null, null, 62);
+
+
+                    List list = (List) result;
+
+
+                    list.add(new CodeBlock(codeJoined));
+                    codeBuffer.clear();
+                    inCodeBlock = false;
+                    continue;
+                }
+
+            } else {
+                if (inCodeBlock) {
+
+
+                    // Code lines keep their original untrimmed text, so indentation survives, and
+                    // markdown inside them is not interpreted.
+                    codeBuffer.add(line);
+                    continue;
+                }
+
+            }
+            // A blank line ends whichever paragraph or quote is being collected.
+            if (trimmed.length() == 0) {
+                flushParagraph(paragraphBuffer, result);
+                flushQuote(quoteBuffer, result);
+            } else if (trimmed.equals("***") || trimmed.equals("---") || trimmed.equals("___")) {
+                flushParagraph(paragraphBuffer, result);
+                flushQuote(quoteBuffer, result);
+
+                List list15 = (List) result;
+                list15.add(DividerBlock.INSTANCE);
+            } else {
+                // Image lines are checked before headings and lists and always form their own
+                // block.
+                MatchResult imageMatch = IMAGE_BLOCK_PATTERN.matchEntire(trimmed);
+                if (imageMatch != null) {
+                    flushParagraph(paragraphBuffer, result);
+                    flushQuote(quoteBuffer, result);
+
+                    String str2 = (String) ((MatchGroups) imageMatch.getGroupValues()).get(2);
+                    String str3 = (String) ((MatchGroups) imageMatch.getGroupValues()).get(1);
+                    List list3 = (List) result;
+
+                    list3.add(new ImageBlock(str2, str3));
+                } else {
+                    MatchResult headingMatch = HEADING_PATTERN.matchEntire(trimmed);
+                    if (headingMatch != null) {
+                        flushParagraph(paragraphBuffer, result);
+                        flushQuote(quoteBuffer, result);
+
+                        // The number of hashes, 1 to 4, is the heading level; the heading text is
+                        // cleaned with stripMarkdown.
+                        String aText = (String) ((MatchGroups) headingMatch.getGroupValues()).get(1);
+                        int levelLength = aText.length();
+
+
+                        String text = (String) ((MatchGroups) headingMatch.getGroupValues()).get(2);
+                        text = stripMarkdown(text);
+                        String str5 = text;
+                        int level = levelLength;
+                        List list5 = (List) result;
+
+                        list5.add(new HeadingBlock(str5, level));
+                    } else {
+                        // Quote lines flush a pending paragraph and collect in the quote buffer;
+                        // any other line ends a running quote first. Only one '>' is removed, so
+                        // ">> x" is stored as "> x".
+                        if (!StringMatches.startsWith(trimmed, ">", false)) {
+                            flushQuote(quoteBuffer, result);
+
+                            MatchResult listMatch = ORDERED_ITEM_PATTERN.matchEntire(trimmed);
+                            if (listMatch != null) {
+                                flushParagraph(paragraphBuffer, result);
+
+
+                                // Example: "3. **Bold** item" gives a ListItem with text "Bold
+                                // item" and marker "3.".
+                                String listText = (String) ((MatchGroups) listMatch.getGroupValues()).get(2);
+                                listText = stripMarkdown(listText);
+                                String str7 = listText;
+                                listText = (String) ((MatchGroups) listMatch.getGroupValues()).get(1);
+                                String str8 = listText;
+                                List list7 = (List) result;
+
+                                list7.add(new ListItem(str7, str8));
+
+                            } else {
+                                MatchResult bulletMatch = BULLET_ITEM_PATTERN.matchEntire(trimmed);
+                                if (bulletMatch != null) {
+                                    flushParagraph(paragraphBuffer, result);
+
+
+                                    String listText = (String) ((MatchGroups) bulletMatch.getGroupValues()).get(1);
+                                    listText = stripMarkdown(listText);
+                                    String str9 = listText;
+
+                                    List list9 = (List) result;
+
+                                    // Every bullet gets the same marker, whichever of -, * or +
+                                    // the line used.
+                                    list9.add(new ListItem(str9, "•"));
+
+                                } else {
+                                    List list11 = (List) paragraphBuffer;
+
+                                    // Plain lines are stored trimmed; consecutive ones join with
+                                    // newlines into one paragraph at the next flush.
+                                    list11.add(trimmed);
+                                }
+                            }
+                        } else {
+                            flushParagraph(paragraphBuffer, result);
+                            List list13 = (List) quoteBuffer;
+
+
+                            String after = TextUtils.substringAfter(trimmed, ">");
+                            String trimText = TextUtils.trimText(after).toString();
+                            list13.add(trimText);
+                        }
+                    }
+                }
+            }
+        }
+
+
+
+        // The order of these two flushes does not matter, since at most one buffer is non-empty.
+        flushParagraph(paragraphBuffer, result);
+        flushQuote(quoteBuffer, result);
+        // An unterminated code fence still keeps its collected lines.
+        if (inCodeBlock && !codeBuffer.isEmpty()) {
+            String codeJoined = CollectionStrings.joinToString(codeBuffer, "\n", null, null, null, 62);
+
+            List list2 = (List) result;
+            list2.add(new CodeBlock(codeJoined));
+        }
+        return result;
+    }
+
+    /**
+     * Joins, trims and strips the buffered lines, and appends a paragraph only if text remains. A
+     * buffered line such as "![x](pic.png)", whose URL fails IMAGE_BLOCK_PATTERN, is removed
+     * entirely by stripMarkdown and emits nothing. The buffer is always cleared, so the next
+     * paragraph starts empty; both lists are mutated in place.
+     */
+    public static final void flushParagraph(ArrayList buffer, ArrayList result) {
+        String joined;
+        String cleaned;
+        if (!buffer.isEmpty()) {
+            joined = CollectionStrings.joinToString(buffer, "\n", null, null, null, 62);
+
+            String trimmed = TextUtils.trimText(joined).toString();
+            cleaned = stripMarkdown(trimmed);
+            if (cleaned.length() > 0) {
+                List list = (List) result;
+                list.add(new ParagraphBlock(cleaned));
+            }
+            buffer.clear();
+        }
+    }
+
+    /**
+     * Same steps as flushParagraph, but it emits a QuoteBlock and clears the quote buffer even
+     * when nothing was emitted.
+     */
+    public static final void flushQuote(ArrayList buffer, ArrayList result) {
+        String joined;
+        String cleaned;
+        if (!buffer.isEmpty()) {
+            joined = CollectionStrings.joinToString(buffer, "\n", null, null, null, 62);
+
+            String trimmed = TextUtils.trimText(joined).toString();
+            cleaned = stripMarkdown(trimmed);
+            if (cleaned.length() > 0) {
+
+                List list = (List) result;
+
+
+                list.add(new QuoteBlock(cleaned));
+            }
+            buffer.clear();
+        }
+    }
+
+    /**
+     * For each pair, non-blank markdown wins. If markdown is blank or absent, html with tags
+     * turned to spaces and entities decoded is used, even if that leaves nothing. Only when html
+     * is null does non-blank plain text count. The chosen text always goes through parseMarkdown,
+     * never parseHtml. Example: markdown "  ", html "<p>Hi</p>" gives a single ParagraphBlock
+     * "Hi".
+     */
+    public static ArrayList fromTranslations(List translations) {
+
+        ArrayList result = new ArrayList();
+        for (Object element : (List) translations) {
+            TranslationPair translation = (TranslationPair) element;
+            String content = translation.markdown;
+            if (content != null) {
+                content = TextUtils.isBlankText(content) ?
+                        null : content;
+            } else {
+                content = null;
+            }
+
+            if (content == null) {
+                String htmlContent = translation.html;
+                if (htmlContent != null) {
+                    content = HTML_TAG_PATTERN.replace(htmlContent, " ");
+                    content = unescapeHtml(content);
+
+                    content = TextUtils.trimText(content).toString();
+                } else {
+                    String originalText = translation.text;
+                    content = (originalText == null || TextUtils.isBlankText(originalText)) ? null : originalText;
+                }
+            }
+
+
+            // A pair with no usable text contributes no blocks; the others append theirs in
+            // translation order.
+            if (content != null) {
+                List translationBlocks = parseMarkdown(content);
+                CollectionOps.addAllTo(translationBlocks, result);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,187 @@
+package app.media;
+
+import h5.Intrinsics;
+import n5.StringMatches;
+import n5.TextUtils;
+import s.SetUtils;
+import u1.Closeables;
+import u4.Failure;
+import u4.ResultKt;
+import v4.CollectionUtils;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.net.URI;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+
+public abstract class UpdateUtil {
+
+    /**
+     * Hosts match whole and exactly after lowercasing, so an unlisted subdomain of a listed host
+     * is rejected; ports and paths play no part.
+     */
+    public static final Set<String> trustedHosts = SetUtils.setOf(new String[]{"updates.example", "github.com", "objects.githubusercontent.com", "release-assets.githubusercontent.com"});
+
+    public static boolean isTrustedUrl(String url) {
+        Intrinsics.checkNotNullParameter(url, "url");
+        String startWith = "https://";
+
+        String obj = TextUtils.trimText(url).toString();
+        if (StringMatches.startsWith(obj, startWith, false)) {
+            Object objCreateFailure;
+            // A malformed string makes the URI constructor throw; the failure becomes null, so the
+            // method returns false instead of propagating.
+            try {
+                objCreateFailure = new URI(obj);
+            } catch (Throwable th) {
+                objCreateFailure = ResultKt.createFailure(th);
+            }
+            if (objCreateFailure instanceof Failure) {
+                objCreateFailure = null;
+            }
+            URI uri = (URI) objCreateFailure;
+            if (uri != null) {
+                String host = uri.getHost();
+                if (host != null) {
+                    // The root locale keeps lowercasing independent of the device language, so
+                    // "GITHUB.COM" becomes "github.com" and matches.
+                    String hostLower = host.toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(hostLower, "toLowerCase(...)");
+                    if (trustedHosts.contains(hostLower)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * At schema 4 both versions become integer lists, compared position by position with the
+     * shorter one padded with zeros, and the first differing position decides. Example: "v1.3.1"
+     * gives [1,3,1] against [1,3,0]; they first differ at index 2, and 1 > 0, so the result is
+     * true. "v1.3" pads to [1,3,0], which is equal throughout, so false.
+     */
+    public static boolean isNewerVersion(UpdateManifest manifest) {
+        UpdateManifest remote = manifest;
+        // Above schema 4 always counts as newer, below it never; at 4 the version decides.
+        if (remote.schema <= 4) {
+            if (remote.schema < 4){
+                return false;
+            }
+
+            List<Integer> adef = parseVersion(remote.version);
+            List<Integer> bdef = parseVersion("1.3.0");
+
+            int length = Math.max(adef.size(), bdef.size());
+            for (int i = 0; i < length; i++) {
+                int au = i >= 0 && i < adef.size() ? adef.get(i) : 0;
+                int bu = i >= 0 && i < bdef.size() ? bdef.get(i) : 0;
+
+                if (au != bu) {
+                    return Intrinsics.compare(au, bu) > 0;
+                }
+            }
+            // Equal at every position means the same version, which does not count as newer.
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Takes the text after the "v" marker, splits it on dots and keeps each part's leading run of
+     * digits as an int. A part with no leading digits gives 0 when toIntOrNull yields null. So
+     * "v2.0-rc.x" becomes [2, 0, 0], one entry per dot-separated part, which the positional
+     * comparison relies on.
+     */
+    private static List<Integer> parseVersion(String value) {
+        String prefix = "v";
+        List<String> part = TextUtils.splitText(TextUtils.substringAfter(value, prefix), new String[]{"."});
+        ArrayList chars2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(part, 10));
+        for (String chars : part) {
+            char[] charsChars = chars.toCharArray();
+            StringBuilder digits = new StringBuilder();
+            // Only the leading digits of each part count.
+            for (char ch : charsChars) {
+                if (!Character.isDigit(ch)) {
+                    break;
+                }
+                digits.append(ch);
+            }
+            String digitsStr = digits.toString();
+
+            Integer intOrNull = StringMatches.toIntOrNull(digitsStr);
+            chars2.add(intOrNull != null ? intOrNull.intValue() : 0);
+        }
+        return chars2;
+    }
+
+    /**
+     * Reads the file in 16 KiB chunks into the digest and returns 64 lowercase hex characters, two
+     * per digest byte, with no separators. The stream is closed on both the normal and the failing
+     * path.
+     */
+    public static String fileSha256(File file) throws IOException, NoSuchAlgorithmException {
+        MessageDigest digest = MessageDigest.getInstance("SHA-256");
+        Closeable close = new FileInputStream(file);
+        try {
+            FileInputStream fileInputStream = (FileInputStream) close;
+            byte[] bArr = new byte[16384];
+            while (true) {
+                int i = ((FileInputStream) fileInputStream).read(bArr);
+                // read returns -1 at end of file, which ends the loop; with a non-empty buffer it
+                // does not return 0.
+                if (i <= 0) {
+                    break;
+                }
+                digest.update(bArr, 0, i);
+            }
+
+            // The stream is closed before formatting; if anything earlier throws, the catch below
+            // closes it instead.
+            close.close();
+            byte[] bArrDigest = digest.digest();
+            Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
+
+            StringBuilder sb = new StringBuilder();
+            String prefix = "";
+            ((Appendable) sb).append((CharSequence) prefix);
+            int i2 = 0;
+            int length = bArrDigest.length;
+            int i3 = 0;
+            while (i3 < length) {
+                byte b = bArrDigest[i3];
+                if ((i2 + 1) > 1) {
+                    ((Appendable) sb).append((CharSequence) "");
+                }
+
+                // %02x prints a Byte as unsigned, so -1 becomes "ff" and 10 becomes "0a"; every
+                // byte yields exactly two characters.
+                String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
+                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
+                ((Appendable) sb).append((CharSequence) format);
+                i3++;
+                i2++;
+            }
+
+            String suffix = "";
+            ((Appendable) sb).append((CharSequence) suffix);
+
+            return sb.toString();
+        } catch (Throwable th) {
+            try {
+                throw th;
+            } finally {
+                Closeables.closeFinally(close, th);
+            }
+        }
+    }
+}

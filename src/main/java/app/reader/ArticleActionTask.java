@@ -1,0 +1,199 @@
+/*
+ * Runs one of three deferred actions chosen by kind, reading four Object slots whose meaning each
+ * constructor fixes. Kind 0 sets a loading flag and hands a PlayerTask to q5.u_2.r. Kind 1
+ * forwards to EntryActions.toggleRead. Kind 2 toggles speech: it either stops the TtsPlayer, or
+ * builds text chunks from the title and article blocks and starts speaking. a() always returns
+ * u4.w_2.a.
+ */
+package app.reader;
+
+import ai.alrara.qmreader.android.model.Entry;
+
+import app.actions.EntryActions;
+import app.media.ArticleBlock;
+import app.media.ArticleText;
+import app.media.CodeBlock;
+import app.media.DividerBlock;
+import app.media.HeadingBlock;
+import app.media.ImageBlock;
+import app.media.ListItemBlock;
+import app.media.ParagraphBlock;
+import app.media.PlayerController;
+import app.media.QuoteBlock;
+import app.media.TtsPlayer;
+import app.media.TtsState;
+import app.reader.support.AppServices;
+import app.tasks.PlayerTask;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import s0.h2_2;
+import s0.v0_2;
+
+import t5.b0_2;
+
+public final class ArticleActionTask implements g5.a_2 {
+    /**
+     * Selects the branch in a(): 0, 1 or 2, fixed only by which constructor ran.
+     */
+    public final int kind;
+
+    public final Object primary;
+
+    public final Object secondary;
+
+    public final Object tertiary;
+
+    public final Object quaternary;
+
+    /**
+     * Kind 1: the Set is stored in secondary and the AppServices in tertiary, matching the casts
+     * in case 1.
+     */
+    public ArticleActionTask(Entry primary, AppServices tertiary, Set secondary, v0_2 quaternary) {
+        this.kind = 1;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Kind 2: primary is the player, quaternary the title, secondary the block list, and tertiary
+     * the state read to choose between stopping and speaking; that v0_2 parameter is cast to h2_2
+     * in a().
+     */
+    public ArticleActionTask(TtsPlayer primary, String quaternary, List secondary, v0_2 tertiary) {
+        this.kind = 2;
+        this.primary = primary;
+        this.quaternary = quaternary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+    }
+
+    /**
+     * Kind 0: quaternary is the loading flag set before the PlayerTask is handed over, while
+     * tertiary and secondary are passed into the PlayerTask itself.
+     */
+    public ArticleActionTask(q5.s_2 primary, v0_2 quaternary, PlayerController tertiary, v0_2 secondary) {
+        this.kind = 0;
+        this.primary = primary;
+        this.quaternary = quaternary;
+        this.tertiary = tertiary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object a() {
+        int kind = this.kind;
+        u4.w_2 unit = u4.w_2.a;
+        Object tertiary = this.tertiary;
+        Object secondary = this.secondary;
+        Object quaternary = this.quaternary;
+        Object primary = this.primary;
+        switch (kind) {
+            case 0:
+                {
+                    q5.s_2 scope = (q5.s_2) primary;
+                    v0_2 loadingState = (v0_2) quaternary;
+                    PlayerController viewState = (PlayerController) tertiary;
+                    v0_2 contentState = (v0_2) secondary;
+                    // Loading is set true before the task is handed to q5.u_2.r, so the flag is
+                    // already set whatever the task does next.
+                    loadingState.setValue(true);
+                    q5.u_2.r(scope, null, new PlayerTask(viewState, contentState, null, 1), 3);
+                    return unit;
+                }
+            case 1:
+                {
+                    Entry entry = (Entry) primary;
+                    Set set = (Set) secondary;
+                    EntryActions.toggleRead(entry, (AppServices) tertiary, set, (v0_2) quaternary);
+                    return unit;
+                }
+            default:
+                {
+                    TtsPlayer player = (TtsPlayer) primary;
+                    String title = (String) quaternary;
+                    List blocks = (List) secondary;
+                    // A speaking state makes this a stop toggle, and nothing else in this branch
+                    // runs.
+                    if (((TtsState) ((h2_2) tertiary).getValue()).speaking) {
+                        player.stop();
+                    } else {
+                        n5.k_2 textPattern = ArticleText.pattern;
+                        h5.k_2.e(title, "title");
+                        h5.k_2.e(blocks, "blocks");
+                        // Collects the title first, then the text of heading, paragraph, quote and
+                        // list-item blocks in list order; image, code and divider blocks add
+                        // nothing.
+                        ArrayList arrayList = new ArrayList();
+                        if (!n5.m_2.d0(title)) {
+                            arrayList.add(n5.m_2.s0(title).toString());
+                        }
+                        Iterator it = blocks.iterator();
+                        while (it.hasNext()) {
+                            ArticleBlock block = (ArticleBlock) it.next();
+                            if (block instanceof HeadingBlock) {
+                                arrayList.add(((HeadingBlock) block).text);
+                            } else if (block instanceof ParagraphBlock) {
+                                arrayList.add(((ParagraphBlock) block).text);
+                            } else if (block instanceof QuoteBlock) {
+                                arrayList.add(((QuoteBlock) block).text);
+                            } else if (block instanceof ListItemBlock) {
+                                arrayList.add(((ListItemBlock) block).text);
+                            } else if (!(block instanceof ImageBlock) && !(block instanceof CodeBlock)
+                                    && !h5.k_2.a(block, DividerBlock.INSTANCE)) {
+                                // Any block type outside the seven handled ones throws a4.c_2
+                                // instead of being skipped.
+                                throw new a4.c_2(0);
+                            }
+                        }
+                        // Pieces are joined with "\n" so that the split below separates every
+                        // collected piece again, plus any line breaks inside them.
+                        String text = v4.l_2.W(arrayList, "\n", null, null, null, 62);
+                        h5.k_2.e(text, "text");
+                        b0_2 stateFlow = player.state;
+                        // If the player state is not ready, or n5.m_2.d0 holds for the joined
+                        // text, nothing is spoken and unit is returned.
+                        if (((TtsState) stateFlow.getValue()).ready && !n5.m_2.d0(text)) {
+                            // Each non-empty line is spoken in chunks of at most 360 characters.
+                            ArrayList arrayList2 = new ArrayList();
+                            Iterator lines = n5.m_2.m0(text, new String[]{"\n"}).iterator();
+                            while (lines.hasNext()) {
+                                String line = n5.m_2.s0((String) lines.next()).toString();
+                                // Lines left empty after n5.m_2.s0 add no chunk, so blank lines
+                                // are never spoken.
+                                if (line.length() == 0) {
+                                    continue;
+                                } else {
+                                    int start = 0;
+                                    while (start < line.length()) {
+                                        // Cuts the line into slices of at most 360 characters: an
+                                        // 800-character line gives 0–360, 360–720 and 720–800.
+                                        int end = Math.min(start + 360, line.length());
+                                        String substring = line.substring(start, end);
+                                        h5.k_2.d(substring, "substring(...)");
+                                        arrayList2.add(substring);
+                                        start = end;
+                                    }
+                                }
+                            }
+                            // The new chunk list replaces the old one and the index restarts at 0
+                            // before the state is published and speak() is called, in that order;
+                            // the published state carries the new chunk count.
+                            player.chunks = arrayList2;
+                            player.index = 0;
+                            stateFlow.g((Object) null, TtsState.copy((TtsState) stateFlow.getValue(), false, 0.0f, 1, ((List) player.chunks).size(), 7));
+                            player.speak();
+                            return unit;
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

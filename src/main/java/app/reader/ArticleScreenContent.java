@@ -1,0 +1,350 @@
+/*
+ * Draws the reader's main screen from shared state values. An open entry shows the article screen;
+ * otherwise an open feed source shows the source screen; otherwise a home layout with a top bar
+ * and content is shown. After that choice, an audio bar is added when showAudioBar is true and the
+ * bar state is not AudioBarIdle. Callbacks passed down are cached with composer.L() and
+ * composer.h0() and rebuilt only when the values they capture change, so the same instances
+ * survive recomposition. Every branch opens a group with composer.W() and closes it with
+ * composer.p(false), keeping each branch's group structure fixed.
+ */
+package app.reader;
+
+import app.tasks.k0_2;
+
+import ai.alrara.qmreader.android.model.Entry;
+import ai.alrara.qmreader.android.model.FeedSource;
+import ai.alrara.qmreader.android.model.ReaderPreferences;
+
+import app.media.AudioBarIdle;
+import app.media.AudioBarState;
+import app.media.PlayerController;
+import app.reader.support.AppServices;
+import app.theme.ReaderColors;
+import app.ui.ReaderScreens;
+
+import java.util.Map;
+import java.util.Set;
+
+import o0.i3_2;
+
+import s0.g1_2;
+import s0.h2_2;
+import s0.r0_2;
+import s0.v0_2;
+
+public final class ArticleScreenContent implements g5.e_2 {
+    public final Map feedSourcesById;
+
+    public final ReaderColors navigator;
+
+    public final q5.s_2 scope;
+
+    public final PlayerController player;
+
+    public final AppServices listState;
+
+    /**
+     * Read as an AudioBarState; its value decides whether the audio bar appears and is passed to
+     * it.
+     */
+    public final h2_2 feedState;
+
+    /**
+     * A non-null entry selects the article branch and takes priority over currentSource.
+     */
+    public final v0_2 currentEntry;
+
+    /**
+     * Checked only when no entry is open; a non-null source then selects the source branch.
+     */
+    public final v0_2 currentSource;
+
+    public final Set readEntryIds;
+
+    public final v0_2 preferences;
+
+    public final v0_2 textState;
+
+    /**
+     * Holds a Map that the source screen shows and that is also passed to TextActionLambda and
+     * HomeContent.
+     */
+    public final v0_2 sourceBlocks;
+
+    /**
+     * Holds the Set given to the source screen as its selection.
+     */
+    public final v0_2 selectedIds;
+
+    public final v0_2 scrollState;
+
+    public final v0_2 errorState;
+
+    public final v0_2 loadingState;
+
+    public final v0_2 fontState;
+
+    public final v0_2 themeState;
+
+    public final v0_2 volumeState;
+
+    public final v0_2 speedState;
+
+    public final v0_2 audioState;
+
+    /**
+     * Holds a Boolean; false hides the audio bar whatever the bar state is.
+     */
+    public final v0_2 showAudioBar;
+
+    public ArticleScreenContent(Map feedSourcesById, ReaderColors navigator, q5.s_2 scope, PlayerController player, AppServices listState, v0_2 feedState, v0_2 currentEntry, v0_2 currentSource, Set readEntryIds, v0_2 preferences, v0_2 textState, v0_2 sourceBlocks, v0_2 selectedIds, v0_2 scrollState, v0_2 errorState, v0_2 loadingState, v0_2 fontState, v0_2 themeState, v0_2 volumeState, v0_2 speedState, v0_2 audioState, v0_2 showAudioBar) {
+        this.feedSourcesById = feedSourcesById;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.player = player;
+        this.listState = listState;
+        this.feedState = feedState;
+        this.currentEntry = currentEntry;
+        this.currentSource = currentSource;
+        this.readEntryIds = readEntryIds;
+        this.preferences = preferences;
+        this.textState = textState;
+        this.sourceBlocks = sourceBlocks;
+        this.selectedIds = selectedIds;
+        this.scrollState = scrollState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.fontState = fontState;
+        this.themeState = themeState;
+        this.volumeState = volumeState;
+        this.speedState = speedState;
+        this.audioState = audioState;
+        this.showAudioBar = showAudioBar;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        s0.o_2 composer = (s0.o_2) obj;
+        int changed = ((Integer) obj2).intValue();
+        e1.j_2 alignment = e1.c_2.d;
+        // When composer.O rejects the changed bits, composer.R() runs instead and nothing below
+        // executes.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            r0_2 empty = s0.k_2.a;
+            v0_2 entryState = this.currentEntry;
+            Entry entry = (Entry) entryState.getValue();
+            v0_2 sourceState = this.currentSource;
+            FeedSource source1 = (FeedSource) sourceState.getValue();
+            Map map = this.feedSourcesById;
+            ReaderColors colors = this.navigator;
+            q5.s_2 coroutineScope = this.scope;
+            PlayerController playerController = this.player;
+            AppServices appServices = this.listState;
+            Set set = this.readEntryIds;
+            v0_2 preferencesState = this.preferences;
+            v0_2 textValue = this.textState;
+            v0_2 blocksState = this.sourceBlocks;
+            v0_2 showBar = this.showAudioBar;
+            if (entry != null) {
+                // title holds entry.sourceId, which is both the key into feedSourcesById and the
+                // fallback book title.
+                String title = entry.sourceId;
+                composer.W(758739016);
+                FeedSource source2 = (FeedSource) map.get(title);
+                e1.r_2 modifier = y.c_2.e(androidx.compose.foundation.layout.c_2.b);
+                k0_2 measurePolicy = y.o_2.d(alignment, false);
+                // From here to the s0.b_2.w(c2.h_2.c, ...) call, one layout node is built.
+                // composer.l creates it when composer.O is true and composer.k0 reuses it
+                // otherwise; then the measure policy, local map and modifier are written into it.
+                int compositeKey = composer.P;
+                g1_2 localMap = composer.m();
+                e1.r_2 materialized = e1.a_2.c(modifier, composer);
+                c2.i_2.a.getClass();
+                c2.z_2 nodeFactory = c2.h_2.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.k0();
+                }
+                s0.b_2.w(c2.h_2.e, measurePolicy, composer);
+                s0.b_2.w(c2.h_2.d, localMap, composer);
+                c2.g_2 keySetter = c2.h_2.f;
+                // The composite key is written only on insertion, or when the stored value differs
+                // from compositeKey.
+                if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                    ComposeSupport.applyCompositeKey(compositeKey, composer, compositeKey, keySetter);
+                }
+                s0.b_2.w(c2.h_2.c, materialized, composer);
+                String bookTitle;
+                // A missing source or a null name falls back to sourceId: an entry with sourceId
+                // feed-42 that is absent from the map shows feed-42.
+                if (source2 == null || (bookTitle = source2.name) == null) {
+                    bookTitle = title;
+                }
+                // siteUrl stays null when the source is missing.
+                String siteUrl = source2 != null ? source2.siteUrl : null;
+                ReaderPreferences prefs = (ReaderPreferences) preferencesState.getValue();
+                Boolean isRead = set.contains(entry.id);
+                // Each L() reads the next remembered slot, so the L()/h0() sequence in this branch
+                // must keep this order; an empty slot means nothing has been stored there yet.
+                Object remembered = composer.L();
+                if (remembered == empty) {
+                    // Captures nothing that changes, so it is built once and then reused.
+                    remembered = new StateTask(entryState, 1);
+                    composer.h0(remembered);
+                }
+                g5.a_2 onStateAction = (g5.a_2) remembered;
+                // The read toggle captures set, appServices and entry, so a change in any of them
+                // rebuilds the ArticleActionTask; the non-short-circuit | keeps every comparison
+                // running.
+                boolean readChanged = composer.i(set) | composer.i(appServices) | composer.g(entry);
+                Object remembered2 = composer.L();
+                if (readChanged || remembered2 == empty) {
+                    remembered2 = new ArticleActionTask(entry, appServices, set, textValue);
+                    composer.h0(remembered2);
+                }
+                g5.a_2 onReadAction = (g5.a_2) remembered2;
+                boolean textChanged = composer.i(appServices);
+                Object remembered3 = composer.L();
+                if (textChanged || remembered3 == empty) {
+                    remembered3 = new TextActionLambda(appServices, blocksState);
+                    composer.h0(remembered3);
+                }
+                g5.e_2 onTextAction = (g5.e_2) (h5.i_2) remembered3;
+                boolean preferencesChanged = composer.i(appServices);
+                Object remembered4 = composer.L();
+                if (preferencesChanged || remembered4 == empty) {
+                    remembered4 = new PreferenceLambda(appServices, preferencesState, 2);
+                    composer.h0(remembered4);
+                }
+                g5.c_2 onPreferencesChange = (g5.c_2) remembered4;
+                ReaderScreens.ArticleScreen(entry, bookTitle, siteUrl, appServices, prefs, colors, isRead.booleanValue(), onStateAction, onReadAction, onTextAction, onPreferencesChange, composer, 12582912);
+                // Closes the layout node, then the group opened with key 758739016.
+                composer.p(true);
+                composer.p(false);
+            } else {
+                v0_2 selectedState = this.selectedIds;
+                if (source1 != null) {
+                    composer.W(759777733);
+                    e1.r_2 modifier2 = y.c_2.e(androidx.compose.foundation.layout.c_2.b);
+                    k0_2 measurePolicy2 = y.o_2.d(alignment, false);
+                    int compositeKey2 = composer.P;
+                    g1_2 localMap2 = composer.m();
+                    e1.r_2 materialized2 = e1.a_2.c(modifier2, composer);
+                    c2.i_2.a.getClass();
+                    c2.z_2 nodeFactory2 = c2.h_2.b;
+                    composer.a0();
+                    if (composer.O) {
+                        composer.l(nodeFactory2);
+                    } else {
+                        composer.k0();
+                    }
+                    s0.b_2.w(c2.h_2.e, measurePolicy2, composer);
+                    s0.b_2.w(c2.h_2.d, localMap2, composer);
+                    c2.g_2 keySetter2 = c2.h_2.f;
+                    if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(compositeKey2))) {
+                        ComposeSupport.applyCompositeKey(compositeKey2, composer, compositeKey2, keySetter2);
+                    }
+                    s0.b_2.w(c2.h_2.c, materialized2, composer);
+                    // Reads selectedIds and sourceBlocks at drawing time and passes their current
+                    // values directly.
+                    Set selected = (Set) selectedState.getValue();
+                    Map volumeMap = (Map) blocksState.getValue();
+                    Object remembered6 = composer.L();
+                    if (remembered6 == empty) {
+                        remembered6 = new StateTask(sourceState, 2);
+                        composer.h0(remembered6);
+                    }
+                    g5.a_2 onSourceAction = (g5.a_2) remembered6;
+                    boolean selectionChanged = composer.i(appServices);
+                    Object remembered7 = composer.L();
+                    if (selectionChanged || remembered7 == empty) {
+                        // Rebuilt only when appServices changes, even though it also captures
+                        // entryState and selectedState.
+                        remembered7 = new SelectionLambda(appServices, entryState, selectedState, 0);
+                        composer.h0(remembered7);
+                    }
+                    g5.c_2 onSelectedChange = (g5.c_2) (h5.i_2) remembered7;
+                    boolean entryChanged = composer.i(set) | composer.i(appServices);
+                    Object remembered8 = composer.L();
+                    if (entryChanged || remembered8 == empty) {
+                        remembered8 = new SourceEntryLambda(set, appServices, textValue, 0);
+                        composer.h0(remembered8);
+                    }
+                    ReaderScreens.SourceScreen(source1, appServices, selected, volumeMap, set, colors, onSourceAction, onSelectedChange, (g5.c_2) (h5.i_2) remembered8, composer, 1572864);
+                    composer.p(true);
+                    composer.p(false);
+                } else {
+                    composer.W(760603139);
+                    long background = colors.background;
+                    v0_2 scroll = this.scrollState;
+                    // In the home layout, the top bar and the content are each wrapped by a1.m_2.d
+                    // under a fixed key, and HomeContent receives most of the shared state,
+                    // including entryState and sourceState.
+                    a1.f_2 topBar = a1.m_2.d(2046894499, new TopBarContent(colors, scroll, 0), composer);
+                    a1.f_2 content = a1.m_2.d(-2046981523,
+                            new HomeContent(map, set, colors, appServices, coroutineScope, playerController, scroll, this.errorState, this.loadingState, selectedState, blocksState, this.fontState, preferencesState, this.themeState, this.volumeState, this.speedState, entryState, sourceState, textValue, this.audioState, showBar), composer);
+                    i3_2.a(null, null, topBar, null, null, 0, background, 0L, null, content, composer, 805306752);
+                    // This branch closes only its W group, because it builds no layout node of its
+                    // own here.
+                    composer.p(false);
+                }
+            }
+            h2_2 barState = this.feedState;
+            // Both conditions must pass: showBar true and a bar state other than AudioBarIdle;
+            // otherwise an empty group with key 750569989 is opened, so a group still gets closed
+            // below.
+            if (!((Boolean) showBar.getValue()).booleanValue() || (((AudioBarState) barState.getValue()) instanceof AudioBarIdle)) {
+                composer.W(750569989);
+            } else {
+                composer.W(766039950);
+                AudioBarState barValue = (AudioBarState) barState.getValue();
+                // Play captures both the scope and the player controller, so a change in either
+                // rebuilds it.
+                boolean playChanged = composer.i(coroutineScope) | composer.i(playerController);
+                Object remembered10 = composer.L();
+                if (playChanged || remembered10 == empty) {
+                    remembered10 = new PlayerCallback(0, coroutineScope, playerController);
+                    composer.h0(remembered10);
+                }
+                g5.c_2 onPlay = (g5.c_2) remembered10;
+                boolean pauseChanged = composer.i(playerController);
+                Object remembered11 = composer.L();
+                if (pauseChanged || remembered11 == empty) {
+                    remembered11 = new PlayerAction(0, playerController);
+                    composer.h0(remembered11);
+                }
+                g5.a_2 onPause = (g5.a_2) remembered11;
+                boolean seekChanged = composer.i(playerController);
+                Object remembered12 = composer.L();
+                if (seekChanged || remembered12 == empty) {
+                    remembered12 = new ValueCallback(0, playerController);
+                    composer.h0(remembered12);
+                }
+                g5.c_2 onSeek = (g5.c_2) remembered12;
+                boolean volumeChanged = composer.i(appServices);
+                Object remembered13 = composer.L();
+                if (volumeChanged || remembered13 == empty) {
+                    remembered13 = new ValueCallback(1, appServices);
+                    composer.h0(remembered13);
+                }
+                g5.c_2 onVolume = (g5.c_2) remembered13;
+                // Uses composer.g for barState and composer.i for playerController; the close
+                // action also captures showBar and barState.
+                boolean closeChanged = composer.g(barState) | composer.i(playerController);
+                Object remembered14 = composer.L();
+                if (closeChanged || remembered14 == empty) {
+                    remembered14 = new AudioBarAction(playerController, showBar, barState, 0);
+                    composer.h0(remembered14);
+                }
+                ReaderScreens.AudioBar(barValue, colors, onPlay, onPause, onSeek, onVolume, (g5.a_2) remembered14, composer, 0);
+            }
+            // Closes whichever audio-bar group was opened above.
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return u4.w_2.a;
+    }
+}

@@ -1,0 +1,202 @@
+/*
+ * Performs one of eleven small UI or support actions selected by kind, on two Object slots that
+ * each case casts to its own types. Most cases set a state value or call a callback and return
+ * u4.w_2.a. Case 5 opens a link, case 7 toggles or starts audio playback through an AudioPlayer's
+ * MediaPlayer and state flow, case 9 builds a name-to-index map from a serial descriptor's
+ * annotations, and the default case runs a regex search. Case 9 and the default case return their
+ * own result instead of unit.
+ */
+package app.reader;
+
+import ai.alrara.qmreader.android.model.Entry;
+
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import app.media.AudioCompletionListener;
+import app.media.AudioErrorListener;
+import app.media.AudioPlayer;
+import app.media.AudioPreparedListener;
+import app.media.AudioState;
+import app.media.PlaybackItem;
+import app.tasks.ScreenState;
+import app.tasks.ScreenStateTask;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import s0.v0_2;
+
+import t5.b0_2;
+
+public final class DispatchTask implements g5.a_2 {
+    public final int kind;
+
+    public final Object primary;
+
+    public final Object secondary;
+
+    /**
+     * Nothing here ties kind to the types held in primary and secondary; a mismatch shows up as a
+     * ClassCastException inside a().
+     */
+    public DispatchTask(int kind, Object primary, Object secondary) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ((v0_2) this.secondary).setValue((app.reader.ReaderActionState) this.primary);
+                break;
+            case 1:
+                ((v0_2) this.secondary).setValue((String) this.primary);
+                break;
+            case 2:
+                ((g5.c_2) this.primary).g((Entry) this.secondary);
+                break;
+            case 3:
+                ((g5.c_2) this.primary).g(this.secondary);
+                break;
+            case 4:
+                g5.a_2 clearCache = (g5.a_2) this.primary;
+                v0_2 messageState = (v0_2) this.secondary;
+                // The clear call runs first, so the message is set only once it returns without
+                // throwing.
+                clearCache.a();
+                messageState.setValue("已清理本机文章缓存");
+                break;
+            case 5:
+                Context context = (Context) this.primary;
+                String link = (String) this.secondary;
+                // Any failure while parsing the link or starting the activity is caught and passed
+                // to u4.a_2.b; that result is dropped and the case returns unit.
+                try {
+                    Uri uri = Uri.parse(link);
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                } catch (Throwable error) {
+                    u4.a_2.b(error);
+                }
+                return u4.w_2.a;
+            case 6:
+                q5.s_2 scope = (q5.s_2) this.primary;
+                ScreenState screenState = (ScreenState) this.secondary;
+                q5.u_2.r(scope, null, new ScreenStateTask(screenState, null), 3);
+                break;
+            case 7:
+                AudioPlayer audioPlayer = (AudioPlayer) this.primary;
+                String audioUrl = (String) this.secondary;
+                b0_2 stateFlow = audioPlayer.state;
+                MediaPlayer mediaPlayer = audioPlayer.mediaPlayer;
+                u4.w_2 unit = u4.w_2.a;
+                // The same URL toggles pause/resume; any other URL starts a new player.
+                if (mediaPlayer != null && h5.k_2.a(audioPlayer.url, audioUrl)) {
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.pause();
+                        stateFlow.g((Object) null, AudioState.copy((AudioState) stateFlow.getValue(), false, mediaPlayer.getCurrentPosition(), 0, 21));
+                    } else {
+                        mediaPlayer.start();
+                        stateFlow.g((Object) null, AudioState.copy((AudioState) stateFlow.getValue(), true, 0, 0, 29));
+                    }
+                } else {
+                    // The old player is released before url and mediaPlayer are replaced, so
+                    // audioPlayer holds only one MediaPlayer at a time.
+                    audioPlayer.release();
+                    audioPlayer.url = audioUrl;
+                    // A loading state is published before the new player is built, so observers
+                    // see it even if setup fails straight after.
+                    AudioState loading = new AudioState(true, false, null, 0, 30, 0);
+                    stateFlow.getClass();
+                    stateFlow.g((Object) null, loading);
+                    MediaPlayer player = new MediaPlayer();
+                    player.setAudioAttributes(new AudioAttributes.Builder().setContentType(1).setUsage(1).build());
+                    // Listeners are attached before prepareAsync() so the prepared, completion and
+                    // error callbacks reach audioPlayer.
+                    player.setOnPreparedListener(new AudioPreparedListener(audioPlayer));
+                    player.setOnCompletionListener(new AudioCompletionListener(audioPlayer));
+                    player.setOnErrorListener(new AudioErrorListener(audioPlayer));
+                    // The player is stored before setDataSource, so a player whose setup throws is
+                    // still held by audioPlayer for a later release().
+                    audioPlayer.mediaPlayer = player;
+                    Object result;
+                    try {
+                        player.setDataSource(audioUrl);
+                        player.prepareAsync();
+                        result = unit;
+                    } catch (Throwable error) {
+                        result = u4.a_2.b(error);
+                    }
+                    // A non-null value from u4.k_2.a marks a caught setup failure, which replaces
+                    // the loading state with a failure state carrying a fixed message.
+                    if (u4.k_2.a(result) != null) {
+                        stateFlow.g((Object) null, new AudioState(false, false, "音频链接加载失败", 0, 24, 0));
+                    }
+                }
+                return unit;
+            case 8:
+                ((g5.c_2) this.primary).g((PlaybackItem) this.secondary);
+                break;
+            case 9:
+                SerialDescriptor descriptor = (SerialDescriptor) this.primary;
+                e6.c_2 json = (e6.c_2) this.secondary;
+                Map map = new LinkedHashMap();
+                e6.h_2 jsonConfig = json.a;
+                f6.l_2.h(json, descriptor);
+                // Only elements with exactly one e6.o_2 annotation contribute names; elements with
+                // zero or several such annotations are left out.
+                int count = descriptor.d();
+                for (int index = 0; index < count; index++) {
+                    Iterable annotations = descriptor.i(index);
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : annotations) {
+                        if (obj instanceof e6.o_2) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    Object single = arrayList.size() == 1 ? arrayList.get(0) : null;
+                    e6.o_2 jsonNames = (e6.o_2) single;
+                    if (jsonNames != null) {
+                        String[] names = jsonNames.names();
+                        if (names != null) {
+                            for (String name : names) {
+                                // The error wording names enum values when descriptor.c() equals
+                                // b6.f_2.i, and properties otherwise.
+                                String entity = h5.k_2.a(descriptor.c(), b6.f_2.i) ? "enum value" : "property";
+                                // A name claimed by two elements throws f6.k_2 naming both: if
+                                // element 0 has names a and b and element 2 has b, the loop fails
+                                // on b.
+                                if (map.containsKey(name)) {
+                                    String message = "The suggested name '" + name + "' for " + entity + ' ' + descriptor.e(index) + " is already one of the names for " + entity + " " + descriptor.e(((Number) v4.w_2.o(name, map)).intValue()) + " in " + descriptor;
+                                    h5.k_2.e(message, "message");
+                                    throw new f6.k_2(message);
+                                }
+                                map.put(name, Integer.valueOf(index));
+                            }
+                        }
+                    }
+                }
+                // An empty result returns v4.t_2.d instead of the fresh map; otherwise the
+                // LinkedHashMap keeps element order.
+                return map.isEmpty() ? v4.t_2.d : map;
+            default:
+                n5.k_2 regex = (n5.k_2) this.primary;
+                String input = (String) this.secondary;
+                Matcher matcher = regex.d.matcher(input);
+                h5.k_2.d(matcher, "matcher(...)");
+                // Searches from offset 0; no match yields null, otherwise n5.i_2 wraps the matcher
+                // together with the input.
+                return !matcher.find(0) ? null : new n5.i_2(matcher, input);
+        }
+        return u4.w_2.a;
+    }
+}

@@ -1,0 +1,122 @@
+/*
+ * Records reading progress per entry id in a v0_2 map and saves it to SharedPreferences as JSON. e
+ * takes an id and a progress number and skips small or backward moves. Otherwise it publishes a
+ * new map to the state, then trims a copy to the last 400 entries and saves that copy under a
+ * fixed key. Only the saved copy is trimmed; the in-memory map keeps every entry.
+ */
+package app.reader;
+
+import android.content.SharedPreferences;
+
+import app.reader.support.AssetDispatcher;
+import app.reader.support.ReaderRepository;
+
+import d6.y0_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.RandomAccess;
+
+import s0.v0_2;
+
+public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
+    public final ReaderRepository repository;
+    public final v0_2 progressState;
+
+    public ProgressUpdater(ReaderRepository repository, v0_2 progressState) {
+        // The arity 2 passed to the superclass matches the two arguments e takes.
+        super(2, h5.j_2.class, "updateProgress", "QMReaderAppRoot$updateProgress(Lai/alrara/qmreader/android/data/ReaderRepository;Landroidx/compose/runtime/MutableState;Ljava/lang/String;F)V", 0);
+        this.repository = repository;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object e(Object id, Object p) {
+        float progress = ((Number) p).floatValue();
+        String entryId = (String) id;
+        h5.k_2.e(entryId, "p0");
+
+        v0_2 progressState = this.progressState;
+        Map<String, Float> current = (Map) progressState.getValue();
+        Float previous = (Float) current.get(entryId);
+        float lastProgress = previous != null ? previous.floatValue() : 0.0f;
+
+        // Small forward steps are not stored until the entry is nearly finished
+        if (progress <= lastProgress + 0.03f && progress < 0.99f) {
+            return u4.w_2.a;
+        }
+
+        Map<String, Float> updated = (Map) progressState.getValue();
+        Float clampedProgress = a.a_2.P(progress, 0.0f, 1.0f);
+
+        if (updated.isEmpty()) {
+            // A new map object is always set instead of changing the current one, and an empty map
+            // becomes a one-entry map.
+            updated = Collections.singletonMap(entryId, clampedProgress);
+        } else {
+            LinkedHashMap copy = new LinkedHashMap(updated);
+            // Putting an id that is already present keeps its original position in the
+            // LinkedHashMap, so the order follows first insertion, not last update.
+            copy.put(entryId, clampedProgress);
+            updated = copy;
+        }
+
+        // The state is set before trimming, so it can hold more than 400 entries.
+        progressState.setValue(updated);
+
+        AssetDispatcher repo = (AssetDispatcher) this.repository.assetDispatcher;
+
+        // Only the most recent 400 entries are persisted
+        if (updated.size() > 400) {
+            List<Map.Entry> entries = v4.l_2.e0((Iterable) updated.entrySet());
+            int listSize = entries.size();
+            int newSize = 400;
+
+            List<Map.Entry> slice;
+            if (newSize >= listSize) {
+                slice = v4.l_2.e0(entries);
+            } else {
+                slice = new ArrayList(newSize);
+                if (entries instanceof RandomAccess) {
+                    // Takes the last 400 positions; with 401 entries, only the first is dropped.
+                    for (int i = listSize - newSize; i < listSize; i++) {
+                        slice.add(entries.get(i));
+                    }
+                } else {
+                    Iterator<Map.Entry> it = entries.listIterator(listSize - newSize);
+                    while (it.hasNext()) {
+                        slice.add(it.next());
+                    }
+                }
+            }
+
+            int capacity = v4.w_2.p(v4.m_2.M(slice, 10));
+            // The capacity is at least 16, whatever v4.w_2.p returns.
+            Map<String, Float> lastEntries = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+
+            for (Map.Entry entry : slice) {
+                lastEntries.put((String) entry.getKey(), (Float) entry.getValue());
+            }
+            updated = lastEntries;
+        }
+
+        SharedPreferences prefs = (SharedPreferences) repo.model;
+        SharedPreferences.Editor editor = prefs.edit();
+
+        e6.c_2 json = (e6.l_2) repo.state;
+        y0_2 serializer = y0_2.a;
+        d6.v_2 elementSerializer = d6.v_2.a;
+        d6.d0_2 converter = new d6.d0_2(elementSerializer);
+
+        String jsonStr = json.b(converter, updated);
+
+        // apply() commits the edit without waiting for the write to finish.
+        editor.putString("qmreader_reading_progress", jsonStr).apply();
+
+        return u4.w_2.a;
+    }
+}

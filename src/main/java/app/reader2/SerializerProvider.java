@@ -1,0 +1,102 @@
+/*
+ * Produces a serializer or descriptor on each call to a(), chosen by the integer kind fixed at
+ * construction. Cases 0–3 and 11 wrap an element serializer in d6.c_2. Case 4 builds a descriptor
+ * named kotlin.Unit, case 5 builds a fresh t_2, and cases 6–10 return shared static instances.
+ */
+package app.reader2;
+
+import ai.alrara.qmreader.android.model.Entry;
+import ai.alrara.qmreader.android.model.EntryListResponse;
+import ai.alrara.qmreader.android.model.FeedSource;
+import ai.alrara.qmreader.android.model.SourceEntryPageResponse;
+import ai.alrara.qmreader.android.model.SourceListResponse;
+import ai.alrara.qmreader.android.model.TranslationAsset;
+import ai.alrara.qmreader.android.model.TranslationPair;
+
+import d6.l0;
+import d6.y0_2;
+
+import e6.n_2;
+import e6.p_2;
+import e6.r_2;
+
+import h6.s_2;
+import h6.t_2;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import n5.m_2;
+
+import v4.k_2;
+
+// Supplies a serializer or descriptor lazily, selected by kind.
+public final class SerializerProvider implements g5.a_2 {
+    /**
+     * Fixed at construction and picks the branch that a() takes; a value outside 0–11 makes a()
+     * return null.
+     */
+    public final int $serializerKind;
+
+    public SerializerProvider(int kind) {
+        this.$serializerKind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$serializerKind) {
+            case 0:
+                EntryListResponse.Companion companion = EntryListResponse.Companion;
+                // Cases 0 and 1 build the same kind of wrapper around the Entry serializer, a new
+                // one on every call.
+                return new d6.c_2(Entry.$serializer.INSTANCE);
+            case 1:
+                SourceEntryPageResponse.Companion companion2 = SourceEntryPageResponse.Companion;
+                return new d6.c_2(Entry.$serializer.INSTANCE);
+            case 2:
+                SourceListResponse.Companion companion3 = SourceListResponse.Companion;
+                return new d6.c_2(FeedSource.$serializer.INSTANCE);
+            case 3:
+                TranslationAsset.Companion companion4 = TranslationAsset.Companion;
+                return new d6.c_2(TranslationPair.$serializer.INSTANCE);
+            case 4:
+                b6.g_2 kind = b6.g_2.k;
+                SerialDescriptor[] descriptors = new SerialDescriptor[0];
+                // The name is checked through m_2.d0 and a b6.g_2.h kind is refused before
+                // building; the kind used here is b6.g_2.k, so the second check passes.
+                if (m_2.d0("kotlin.Unit")) {
+                    throw new IllegalArgumentException("Blank serial names are prohibited");
+                }
+                if (kind.equals(b6.g_2.h)) {
+                    throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                }
+                b6.a_2 builder = new b6.a_2("kotlin.Unit");
+                // The element count comes from the builder's list b, and the empty descriptors
+                // array is passed through k_2.I.
+                return new b6.e_2("kotlin.Unit", kind, builder.b.size(), k_2.I(descriptors), builder);
+            case 5:
+                return new t_2(new s_2());
+            case 6:
+                return e6.s_2.b;
+            case 7:
+                return p_2.b;
+            case 8:
+                return n_2.b;
+            case 9:
+                return r_2.b;
+            case 10:
+                return e6.e_2.b;
+            case 11:
+                return new d6.c_2(y0_2.a);
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * The serializer argument is ignored, so this constructor always selects kind 4 and a() yields
+     * the kotlin.Unit descriptor.
+     */
+    public SerializerProvider(l0 serializer) {
+        this.$serializerKind = 4;
+    }
+}
