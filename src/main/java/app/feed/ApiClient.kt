@@ -27,7 +27,7 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import app.reader.support.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 
 internal class ApiClient {
     private val baseUrl: String = "https://rss.example"

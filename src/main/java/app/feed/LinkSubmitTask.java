@@ -27,9 +27,9 @@ import kotlinx.serialization.KSerializer;
 import q5.CoroutineScope;
 import q5.u_2;
 
-import u4.Result;
-import u4.ResultKt;
-import u4.Unit;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import y4.Continuation;
 

@@ -36,8 +36,8 @@ import q5.s0_2;
 import q5.u_2;
 import q5.x_2;
 
-import u4.ResultKt;
-import u4.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import y4.Continuation;
 import y4.CoroutineContext;

@@ -7,7 +7,7 @@
 package app.media;
 
 import app.reader.ReaderHelpers;
-import h5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Downloading extends UpdateState {
     public final long downloadedBytes;

@@ -11,7 +11,7 @@ package app.media;
 
 import ai.alrara.qmreader.android.model.TranslationPair;
 import app.reader.DispatchTask;
-import h5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m5.MatchIterator;
 import m5.MatchSequence;
 import n5.MatchGroups;
@@ -461,7 +461,7 @@ public abstract class MarkdownParser {
         ArrayList result = new ArrayList();
         for (Object element : (List) translations) {
             TranslationPair translation = (TranslationPair) element;
-            String content = translation.markdown;
+            String content = translation.target;
             if (content != null) {
                 content = TextUtils.isBlankText(content) ?
                         null : content;
@@ -470,14 +470,14 @@ public abstract class MarkdownParser {
             }
 
             if (content == null) {
-                String htmlContent = translation.html;
+                String htmlContent = translation.targetHtml;
                 if (htmlContent != null) {
                     content = HTML_TAG_PATTERN.replace(htmlContent, " ");
                     content = unescapeHtml(content);
 
                     content = TextUtils.trimText(content).toString();
                 } else {
-                    String originalText = translation.text;
+                    String originalText = translation.source;
                     content = (originalText == null || TextUtils.isBlankText(originalText)) ? null : originalText;
                 }
             }

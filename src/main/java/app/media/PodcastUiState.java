@@ -59,10 +59,10 @@ public final class PodcastUiState {
         // The hash chain feeds loading, playing, error (null counts as 0) and positionMs through
         // ReaderHelpers, then adds durationMs. This covers the same five fields that equals
         // compares.
-        int hash = ReaderHelpers.hashWithBoolean(Boolean.hashCode(this.loading) * 31, 31, this.playing);
+        int hash = ReaderHelpers.combineBooleanHash(Boolean.hashCode(this.loading) * 31, 31, this.playing);
         String str = this.error;
         return Integer.hashCode(this.durationMs)
-                + ReaderHelpers.hashWithInt(this.positionMs, (hash + (str == null ? 0 : str.hashCode())) * 31, 31);
+                + ReaderHelpers.combineIntHash(this.positionMs, (hash + (str == null ? 0 : str.hashCode())) * 31, 31);
     }
 
     @Override

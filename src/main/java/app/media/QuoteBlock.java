@@ -5,7 +5,7 @@
 package app.media;
 
 import app.reader.ReaderHelpers;
-import h5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuoteBlock extends MarkdownBlock {
     public final String text;

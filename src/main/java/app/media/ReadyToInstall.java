@@ -5,7 +5,7 @@
  */
 package app.media;
 
-import h5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 

@@ -15,6 +15,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -63,7 +65,7 @@ public final class ReleaseManifestSerializer implements d6.w_2 {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        c6.a_2 composite = decoder.a(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         u4.f_2[] lazySerializers = UpdateManifest.childSerializers;
         // Locals start at 0 or null. seenMask records which indices were actually decoded, so a
         // default left here can be told apart from a decoded value.
@@ -80,41 +82,41 @@ public final class ReleaseManifestSerializer implements d6.w_2 {
         while (reading) {
             // Index -1 ends the loop, and every other index sets bit 1 << index. Example: input
             // holding only the first four fields gives seenMask 1+2+4+8 = 15.
-            int index = composite.m(serialDescriptor);
+            int index = composite.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    versionCode = composite.u(serialDescriptor, 0);
+                    versionCode = composite.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    versionName = composite.f(serialDescriptor, 1);
+                    versionName = composite.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 case 2:
-                    apkUrl = composite.f(serialDescriptor, 2);
+                    apkUrl = composite.decodeStringElement(serialDescriptor, 2);
                     seenMask |= 4;
                     break;
                 case 3:
-                    sha256 = composite.f(serialDescriptor, 3);
+                    sha256 = composite.decodeStringElement(serialDescriptor, 3);
                     seenMask |= 8;
                     break;
                 case 4:
-                    sizeBytes = composite.n(serialDescriptor, 4);
+                    sizeBytes = composite.decodeLongElement(serialDescriptor, 4);
                     seenMask |= 16;
                     break;
                 case 5:
-                    minSdk = composite.u(serialDescriptor, 5);
+                    minSdk = composite.decodeIntElement(serialDescriptor, 5);
                     seenMask |= 32;
                     break;
                 case 6:
-                    publishedAt = composite.f(serialDescriptor, 6);
+                    publishedAt = composite.decodeStringElement(serialDescriptor, 6);
                     seenMask |= 64;
                     break;
                 case 7:
-                    notes = (List) composite.s(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), notes);
+                    notes = (List) composite.decodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), notes);
                     seenMask |= 128;
                     break;
                 default:
@@ -122,7 +124,7 @@ public final class ReleaseManifestSerializer implements d6.w_2 {
                     throw new f6.k_2(index);
             }
         }
-        composite.o(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         // seenMask is passed first, followed by the values in element order.
         return new UpdateManifest(seenMask, versionCode, versionName, apkUrl, sha256, sizeBytes, minSdk, publishedAt, notes);
     }
@@ -131,7 +133,7 @@ public final class ReleaseManifestSerializer implements d6.w_2 {
     public final void serialize(Encoder encoder, Object obj) {
         UpdateManifest value = (UpdateManifest) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        f6.r_2 output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         u4.f_2[] lazySerializers = UpdateManifest.childSerializers;
         int versionCode = value.versionCode;
         List notes = value.notes;
@@ -139,28 +141,25 @@ public final class ReleaseManifestSerializer implements d6.w_2 {
         int minSdk = value.minSdk;
         long sizeBytes = value.sizeBytes;
         // Fields 0 to 3 are written unconditionally, in element order, with no default check.
-        output.o(serialDescriptor, 0);
-        output.g(versionCode);
-        output.s(serialDescriptor, 1, value.versionName);
-        output.s(serialDescriptor, 2, value.apkUrl);
-        output.s(serialDescriptor, 3, value.sha256);
+        output.encodeIntElement(serialDescriptor, 0, versionCode);
+        output.encodeStringElement(serialDescriptor, 1, value.versionName);
+        output.encodeStringElement(serialDescriptor, 2, value.apkUrl);
+        output.encodeStringElement(serialDescriptor, 3, value.sha256);
         // Optional fields are written when output.u asks for it or when they differ from their defaults.
-        if (output.u(serialDescriptor) || sizeBytes != 0) {
-            output.o(serialDescriptor, 4);
-            output.k(sizeBytes);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || sizeBytes != 0) {
+            output.encodeLongElement(serialDescriptor, 4, sizeBytes);
         }
         // Example: a minSdk of 26 is left out unless output.u returns true, while 24 is always
         // written. sizeBytes is likewise skipped when it is 0.
-        if (output.u(serialDescriptor) || minSdk != 26) {
-            output.o(serialDescriptor, 5);
-            output.g(minSdk);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || minSdk != 26) {
+            output.encodeIntElement(serialDescriptor, 5, minSdk);
         }
-        if (output.u(serialDescriptor) || !h5.k_2.a(publishedAt, "")) {
-            output.s(serialDescriptor, 6, publishedAt);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !h5.k_2.a(publishedAt, "")) {
+            output.encodeStringElement(serialDescriptor, 6, publishedAt);
         }
-        if (output.u(serialDescriptor) || !h5.k_2.a(notes, v4.s_2.d)) {
-            output.r(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), notes);
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !h5.k_2.a(notes, v4.s_2.d)) {
+            output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), notes);
         }
-        output.t(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 }

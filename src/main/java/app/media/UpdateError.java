@@ -5,7 +5,7 @@
  */
 package app.media;
 
-import h5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateError extends UpdateState {
     public final String message;

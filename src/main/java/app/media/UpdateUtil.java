@@ -1,12 +1,12 @@
 package app.media;
 
-import h5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n5.StringMatches;
 import n5.TextUtils;
 import s.SetUtils;
 import u1.Closeables;
-import u4.Failure;
-import u4.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import v4.CollectionUtils;
 
 import java.io.Closeable;
@@ -73,12 +73,12 @@ public abstract class UpdateUtil {
     public static boolean isNewerVersion(UpdateManifest manifest) {
         UpdateManifest remote = manifest;
         // Above schema 4 always counts as newer, below it never; at 4 the version decides.
-        if (remote.schema <= 4) {
-            if (remote.schema < 4){
+        if (remote.versionCode <= 4) {
+            if (remote.versionCode < 4){
                 return false;
             }
 
-            List<Integer> adef = parseVersion(remote.version);
+            List<Integer> adef = parseVersion(remote.versionName);
             List<Integer> bdef = parseVersion("1.3.0");
 
             int length = Math.max(adef.size(), bdef.size());

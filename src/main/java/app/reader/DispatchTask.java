@@ -1,7 +1,7 @@
 /*
  * Performs one of eleven small UI or support actions selected by kind, on two Object slots that
  * each case casts to its own types. Most cases set a state value or call a callback and return
- * u4.w_2.a. Case 5 opens a link, case 7 toggles or starts audio playback through an AudioPlayer's
+ * u4.w_2.a. Case 5 opens a link, case 7 toggles or starts audio playback through an PlayerController's
  * MediaPlayer and state flow, case 9 builds a name-to-index map from a serial descriptor's
  * annotations, and the default case runs a regex search. Case 9 and the default case return their
  * own result instead of unit.
@@ -16,12 +16,12 @@ import android.media.AudioAttributes;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import app.media.AudioCompletionListener;
-import app.media.AudioErrorListener;
-import app.media.AudioPlayer;
-import app.media.AudioPreparedListener;
-import app.media.AudioState;
-import app.media.PlaybackItem;
+import app.media.CompletionHandler;
+import app.media.ErrorHandler;
+import app.media.OnPreparedHandler;
+import app.media.PlayerController;
+import app.media.PodcastUiState;
+import app.media.UpdateManifest;
 import app.tasks.ScreenState;
 import app.tasks.ScreenStateTask;
 
@@ -57,7 +57,7 @@ public final class DispatchTask implements g5.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((v0_2) this.secondary).setValue((app.reader.ReaderActionState) this.primary);
+                ((v0_2) this.secondary).setValue((app.reader.ReaderTab) this.primary);
                 break;
             case 1:
                 ((v0_2) this.secondary).setValue((String) this.primary);
@@ -94,40 +94,40 @@ public final class DispatchTask implements g5.a_2 {
                 q5.u_2.r(scope, null, new ScreenStateTask(screenState, null), 3);
                 break;
             case 7:
-                AudioPlayer audioPlayer = (AudioPlayer) this.primary;
+                PlayerController audioPlayer = (PlayerController) this.primary;
                 String audioUrl = (String) this.secondary;
                 b0_2 stateFlow = audioPlayer.state;
-                MediaPlayer mediaPlayer = audioPlayer.mediaPlayer;
-                u4.w_2 unit = u4.w_2.a;
+                MediaPlayer mediaPlayer = audioPlayer.player;
+                kotlin.Unit unit = u4.w_2.a;
                 // The same URL toggles pause/resume; any other URL starts a new player.
-                if (mediaPlayer != null && h5.k_2.a(audioPlayer.url, audioUrl)) {
+                if (mediaPlayer != null && h5.k_2.a(audioPlayer.currentUrl, audioUrl)) {
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
-                        stateFlow.g((Object) null, AudioState.copy((AudioState) stateFlow.getValue(), false, mediaPlayer.getCurrentPosition(), 0, 21));
+                        stateFlow.g((Object) null, PodcastUiState.copy((PodcastUiState) stateFlow.getValue(), false, mediaPlayer.getCurrentPosition(), 0, 21));
                     } else {
                         mediaPlayer.start();
-                        stateFlow.g((Object) null, AudioState.copy((AudioState) stateFlow.getValue(), true, 0, 0, 29));
+                        stateFlow.g((Object) null, PodcastUiState.copy((PodcastUiState) stateFlow.getValue(), true, 0, 0, 29));
                     }
                 } else {
                     // The old player is released before url and mediaPlayer are replaced, so
                     // audioPlayer holds only one MediaPlayer at a time.
                     audioPlayer.release();
-                    audioPlayer.url = audioUrl;
+                    audioPlayer.currentUrl = audioUrl;
                     // A loading state is published before the new player is built, so observers
                     // see it even if setup fails straight after.
-                    AudioState loading = new AudioState(true, false, null, 0, 30, 0);
+                    PodcastUiState loading = new PodcastUiState(true, false, null, 0, 30, 0);
                     stateFlow.getClass();
                     stateFlow.g((Object) null, loading);
                     MediaPlayer player = new MediaPlayer();
                     player.setAudioAttributes(new AudioAttributes.Builder().setContentType(1).setUsage(1).build());
                     // Listeners are attached before prepareAsync() so the prepared, completion and
                     // error callbacks reach audioPlayer.
-                    player.setOnPreparedListener(new AudioPreparedListener(audioPlayer));
-                    player.setOnCompletionListener(new AudioCompletionListener(audioPlayer));
-                    player.setOnErrorListener(new AudioErrorListener(audioPlayer));
+                    player.setOnPreparedListener(new OnPreparedHandler(audioPlayer));
+                    player.setOnCompletionListener(new CompletionHandler(audioPlayer));
+                    player.setOnErrorListener(new ErrorHandler(audioPlayer));
                     // The player is stored before setDataSource, so a player whose setup throws is
                     // still held by audioPlayer for a later release().
-                    audioPlayer.mediaPlayer = player;
+                    audioPlayer.player = player;
                     Object result;
                     try {
                         player.setDataSource(audioUrl);
@@ -139,12 +139,12 @@ public final class DispatchTask implements g5.a_2 {
                     // A non-null value from u4.k_2.a marks a caught setup failure, which replaces
                     // the loading state with a failure state carrying a fixed message.
                     if (u4.k_2.a(result) != null) {
-                        stateFlow.g((Object) null, new AudioState(false, false, "音频链接加载失败", 0, 24, 0));
+                        stateFlow.g((Object) null, new PodcastUiState(false, false, "音频链接加载失败", 0, 24, 0));
                     }
                 }
                 return unit;
             case 8:
-                ((g5.c_2) this.primary).g((PlaybackItem) this.secondary);
+                ((g5.c_2) this.primary).g((UpdateManifest) this.secondary);
                 break;
             case 9:
                 SerialDescriptor descriptor = (SerialDescriptor) this.primary;
@@ -154,9 +154,9 @@ public final class DispatchTask implements g5.a_2 {
                 f6.l_2.h(json, descriptor);
                 // Only elements with exactly one e6.o_2 annotation contribute names; elements with
                 // zero or several such annotations are left out.
-                int count = descriptor.d();
+                int count = descriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = descriptor.i(index);
+                    Iterable annotations = descriptor.getElementAnnotations(index);
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : annotations) {
                         if (obj instanceof e6.o_2) {
@@ -171,12 +171,12 @@ public final class DispatchTask implements g5.a_2 {
                             for (String name : names) {
                                 // The error wording names enum values when descriptor.c() equals
                                 // b6.f_2.i, and properties otherwise.
-                                String entity = h5.k_2.a(descriptor.c(), b6.f_2.i) ? "enum value" : "property";
+                                String entity = h5.k_2.a(descriptor.getKind(), b6.f_2.i) ? "enum value" : "property";
                                 // A name claimed by two elements throws f6.k_2 naming both: if
                                 // element 0 has names a and b and element 2 has b, the loop fails
                                 // on b.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + entity + ' ' + descriptor.e(index) + " is already one of the names for " + entity + " " + descriptor.e(((Number) v4.w_2.o(name, map)).intValue()) + " in " + descriptor;
+                                    String message = "The suggested name '" + name + "' for " + entity + ' ' + descriptor.getElementName(index) + " is already one of the names for " + entity + " " + descriptor.getElementName(((Number) v4.w_2.o(name, map)).intValue()) + " in " + descriptor;
                                     h5.k_2.e(message, "message");
                                     throw new f6.k_2(message);
                                 }

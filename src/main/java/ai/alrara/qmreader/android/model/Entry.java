@@ -23,6 +23,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -34,7 +36,7 @@ import p6.l_2;
 
 import u4.a_2;
 import u4.c_2;
-import u4.j_2;
+import kotlin.Result.Failure;
 
 /**
  * equals, hashCode and toString cover all fourteen fields, so a new field must be added to each of
@@ -44,6 +46,8 @@ import u4.j_2;
 public final class Entry {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Entry> serializer() { return Companion.serializer(); }
 
     /**
      * Matches an exclamation mark, a bracketed part with no "]" inside, then a parenthesised part
@@ -270,7 +274,7 @@ public final class Entry {
         }
         // A result of type j_2 makes the method return null; any other result is returned as the
         // parsed Long.
-        if (parsed instanceof j_2) {
+        if (parsed instanceof Failure) {
             return null;
         }
         return (Long) parsed;
@@ -332,7 +336,7 @@ public final class Entry {
         // ReaderHelpers.accumulateHash. Each later field then adds its hash, or 0 when null, and
         // multiplies by 31, except the last field, audio, which is added without the final
         // multiply.
-        int base = ReaderHelpers.accumulateHash(ReaderHelpers.accumulateHash(this.id.hashCode() * 31, 31, this.sourceId), 31, this.title);
+        int base = ReaderHelpers.combineStringHash(ReaderHelpers.combineStringHash(this.id.hashCode() * 31, 31, this.sourceId), 31, this.title);
         String link = this.link;
         int afterLink = (base + (link == null ? 0 : link.hashCode())) * 31;
         String author = this.author;
@@ -396,7 +400,7 @@ public final class Entry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            y0_2 stringSerializer = y0_2.a;
+            KSerializer stringSerializer = y0_2.a;
             // Entries match the descriptor by index. Indices 0–2 use y0_2.a directly, matching the
             // f calls in deserialize, while 3–13 are wrapped by l_2.B, matching the q calls.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(q_2.a), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(EntryAssets.$serializer.INSTANCE), l_2.B(RewriteAsset.$serializer.INSTANCE), l_2.B(EntryAudio.$serializer.INSTANCE)};
@@ -406,7 +410,7 @@ public final class Entry {
         public final Entry deserialize(Decoder decoder) {
             h5.k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            c6.a_2 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String id = null;
             String sourceId = null;
             String title = null;
@@ -425,67 +429,67 @@ public final class Entry {
             boolean decoding = true;
             while (decoding) {
                 // m returns the next element index, or -1 to end the loop.
-                int index = beginStructure.m(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        id = beginStructure.f(descriptor2, 0);
+                        id = beginStructure.decodeStringElement(descriptor2, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        sourceId = beginStructure.f(descriptor2, 1);
+                        sourceId = beginStructure.decodeStringElement(descriptor2, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        title = beginStructure.f(descriptor2, 2);
+                        title = beginStructure.decodeStringElement(descriptor2, 2);
                         seenFields |= 4;
                         break;
                     case 3:
                         // The current local is passed back into q along with the index, so a
                         // repeated element is decoded with the value read so far.
-                        link = (String) beginStructure.q(descriptor2, 3, y0_2.a, link);
+                        link = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, y0_2.a, link);
                         seenFields |= 8;
                         break;
                     case 4:
-                        author = (String) beginStructure.q(descriptor2, 4, y0_2.a, author);
+                        author = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, y0_2.a, author);
                         seenFields |= 16;
                         break;
                     case 5:
-                        published = (String) beginStructure.q(descriptor2, 5, y0_2.a, published);
+                        published = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, y0_2.a, published);
                         seenFields |= 32;
                         break;
                     case 6:
-                        publishedTs = (Double) beginStructure.q(descriptor2, 6, q_2.a, publishedTs);
+                        publishedTs = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 6, q_2.a, publishedTs);
                         seenFields |= 64;
                         break;
                     case 7:
-                        summary = (String) beginStructure.q(descriptor2, 7, y0_2.a, summary);
+                        summary = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, y0_2.a, summary);
                         seenFields |= 128;
                         break;
                     case 8:
-                        content = (String) beginStructure.q(descriptor2, 8, y0_2.a, content);
+                        content = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, y0_2.a, content);
                         seenFields |= 256;
                         break;
                     case 9:
-                        image = (String) beginStructure.q(descriptor2, 9, y0_2.a, image);
+                        image = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, y0_2.a, image);
                         seenFields |= 512;
                         break;
                     case 10:
-                        titleZh = (String) beginStructure.q(descriptor2, 10, y0_2.a, titleZh);
+                        titleZh = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, y0_2.a, titleZh);
                         seenFields |= 1024;
                         break;
                     case 11:
-                        entryAssets = (EntryAssets) beginStructure.q(descriptor2, 11, EntryAssets.$serializer.INSTANCE, entryAssets);
+                        entryAssets = (EntryAssets) beginStructure.decodeNullableSerializableElement(descriptor2, 11, EntryAssets.$serializer.INSTANCE, entryAssets);
                         seenFields |= 2048;
                         break;
                     case 12:
-                        rewriteAsset = (RewriteAsset) beginStructure.q(descriptor2, 12, RewriteAsset.$serializer.INSTANCE, rewriteAsset);
+                        rewriteAsset = (RewriteAsset) beginStructure.decodeNullableSerializableElement(descriptor2, 12, RewriteAsset.$serializer.INSTANCE, rewriteAsset);
                         seenFields |= 4096;
                         break;
                     case 13:
-                        entryAudio = (EntryAudio) beginStructure.q(descriptor2, 13, EntryAudio.$serializer.INSTANCE, entryAudio);
+                        entryAudio = (EntryAudio) beginStructure.decodeNullableSerializableElement(descriptor2, 13, EntryAudio.$serializer.INSTANCE, entryAudio);
                         seenFields |= 8192;
                         break;
                     default:
@@ -496,7 +500,7 @@ public final class Entry {
             }
             // The structure is closed with o before the Entry is built, so the constructor's check
             // on the id bit runs only after the whole input has been read.
-            beginStructure.o(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new Entry(seenFields, id, sourceId, title, link, author, published, publishedTs, summary, content, image, titleZh, entryAssets, rewriteAsset, entryAudio);
         }
 
@@ -518,7 +522,7 @@ public final class Entry {
             h5.k_2.e(encoder, "encoder");
             h5.k_2.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            f6.r_2 beginStructure = encoder.a(descriptor2);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             String id = value.id;
             String titleZh = value.titleZh;
             String image = value.image;
@@ -530,49 +534,49 @@ public final class Entry {
             String link = value.link;
             String title = value.title;
             String sourceId = value.sourceId;
-            beginStructure.s(descriptor2, 0, id);
+            beginStructure.encodeStringElement(descriptor2, 0, id);
             // sourceId and title are compared with "" because that is their absent default; the
             // nullable elements below are compared with null.
-            if (beginStructure.u(descriptor2) || !h5.k_2.a(sourceId, "")) {
-                beginStructure.s(descriptor2, 1, sourceId);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !h5.k_2.a(sourceId, "")) {
+                beginStructure.encodeStringElement(descriptor2, 1, sourceId);
             }
-            if (beginStructure.u(descriptor2) || !h5.k_2.a(title, "")) {
-                beginStructure.s(descriptor2, 2, title);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !h5.k_2.a(title, "")) {
+                beginStructure.encodeStringElement(descriptor2, 2, title);
             }
-            if (beginStructure.u(descriptor2) || link != null) {
-                beginStructure.q(descriptor2, 3, y0_2.a, link);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || link != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, y0_2.a, link);
             }
-            if (beginStructure.u(descriptor2) || author != null) {
-                beginStructure.q(descriptor2, 4, y0_2.a, author);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || author != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 4, y0_2.a, author);
             }
-            if (beginStructure.u(descriptor2) || published != null) {
-                beginStructure.q(descriptor2, 5, y0_2.a, published);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || published != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 5, y0_2.a, published);
             }
-            if (beginStructure.u(descriptor2) || publishedTs != null) {
-                beginStructure.q(descriptor2, 6, q_2.a, publishedTs);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || publishedTs != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 6, q_2.a, publishedTs);
             }
-            if (beginStructure.u(descriptor2) || summary != null) {
-                beginStructure.q(descriptor2, 7, y0_2.a, summary);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || summary != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 7, y0_2.a, summary);
             }
-            if (beginStructure.u(descriptor2) || content != null) {
-                beginStructure.q(descriptor2, 8, y0_2.a, content);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || content != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 8, y0_2.a, content);
             }
-            if (beginStructure.u(descriptor2) || image != null) {
-                beginStructure.q(descriptor2, 9, y0_2.a, image);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || image != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 9, y0_2.a, image);
             }
-            if (beginStructure.u(descriptor2) || titleZh != null) {
-                beginStructure.q(descriptor2, 10, y0_2.a, titleZh);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || titleZh != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 10, y0_2.a, titleZh);
             }
-            if (beginStructure.u(descriptor2) || value.assets != null) {
-                beginStructure.q(descriptor2, 11, EntryAssets.$serializer.INSTANCE, value.assets);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || value.assets != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 11, EntryAssets.$serializer.INSTANCE, value.assets);
             }
-            if (beginStructure.u(descriptor2) || value.rewrite != null) {
-                beginStructure.q(descriptor2, 12, RewriteAsset.$serializer.INSTANCE, value.rewrite);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 12) || value.rewrite != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 12, RewriteAsset.$serializer.INSTANCE, value.rewrite);
             }
-            if (beginStructure.u(descriptor2) || value.audio != null) {
-                beginStructure.q(descriptor2, 13, EntryAudio.$serializer.INSTANCE, value.audio);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 13) || value.audio != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 13, EntryAudio.$serializer.INSTANCE, value.audio);
             }
-            beginStructure.t(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

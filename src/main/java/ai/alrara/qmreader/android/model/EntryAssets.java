@@ -7,7 +7,7 @@
  */
 package ai.alrara.qmreader.android.model;
 
-import d0.a_2;
+import c6.a_2;
 
 import d6.f_2;
 import d6.m0;
@@ -20,6 +20,8 @@ import h5.k_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -100,7 +102,7 @@ public final class EntryAssets {
 
         @Override
         public final KSerializer[] childSerializers() {
-            f_2 booleanSerializer = f_2.a;
+            KSerializer booleanSerializer = f_2.a;
             return new KSerializer[]{l_2.B(booleanSerializer), l_2.B(booleanSerializer)};
         }
 
@@ -108,17 +110,17 @@ public final class EntryAssets {
         public final EntryAssets deserialize(Decoder decoder) {
             k_2.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 beginStructure = decoder.a(descriptor2);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Boolean translation = null;
             boolean decoding = true;
             int seenFields = 0;
             Boolean rewrite = null;
             while (decoding) {
-                int index = beginStructure.m(descriptor2);
+                int index = beginStructure.decodeElementIndex(descriptor2);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    translation = (Boolean) beginStructure.q(descriptor2, 0, f_2.a, translation);
+                    translation = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, f_2.a, translation);
                     seenFields |= 1;
                 } else {
                     // Any index other than -1, 0 or 1 throws f6.k_2 before the structure is
@@ -126,11 +128,11 @@ public final class EntryAssets {
                     if (index != 1) {
                         throw new f6.k_2(index);
                     }
-                    rewrite = (Boolean) beginStructure.q(descriptor2, 1, f_2.a, rewrite);
+                    rewrite = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, f_2.a, rewrite);
                     seenFields |= 2;
                 }
             }
-            beginStructure.o(descriptor2);
+            beginStructure.endStructure(descriptor2);
             return new EntryAssets(seenFields, translation, rewrite);
         }
 
@@ -154,14 +156,14 @@ public final class EntryAssets {
             Boolean rewrite = value.rewrite;
             Boolean translation = value.translation;
             SerialDescriptor descriptor2 = descriptor;
-            r_2 beginStructure = encoder.a(descriptor2);
-            if (beginStructure.u(descriptor2) || translation != null) {
-                beginStructure.q(descriptor2, 0, f_2.a, translation);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || translation != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, f_2.a, translation);
             }
-            if (beginStructure.u(descriptor2) || rewrite != null) {
-                beginStructure.q(descriptor2, 1, f_2.a, rewrite);
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || rewrite != null) {
+                beginStructure.encodeNullableSerializableElement(descriptor2, 1, f_2.a, rewrite);
             }
-            beginStructure.t(descriptor2);
+            beginStructure.endStructure(descriptor2);
         }
 
         @Override

@@ -183,10 +183,10 @@ public final class EntryAudio {
             beginStructure.encodeStringElement(desc, 0, url);
             // Skipping a null type loses nothing, because a missing type decodes back to null
             // through its clear bit.
-            if (beginStructure.u(desc) || type != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || type != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, type);
             }
-            if (beginStructure.u(desc) || duration != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || duration != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, duration);
             }
             beginStructure.endStructure(desc);

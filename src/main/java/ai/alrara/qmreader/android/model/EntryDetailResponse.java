@@ -28,6 +28,8 @@ public final class EntryDetailResponse {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<EntryDetailResponse> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -7,7 +7,7 @@
  */
 package ai.alrara.qmreader.android.model;
 
-import lambdas.IndexedLambda;
+import app.reader2.SerializerProvider;
 
 import d6.m0;
 
@@ -36,11 +36,13 @@ public final class EntryListResponse {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<EntryListResponse> serializer() { return Companion.serializer(); }
+
     // Lazily created serializer for the entries list.
     public static final Lazy[] $childSerializers;
 
     static {
-        IndexedLambda initializer = new IndexedLambda(0);
+        SerializerProvider initializer = new SerializerProvider(0);
         // LazyThreadSafetyMode.PUBLICATION lets concurrent first callers each run the initializer,
         // but all of them see the first value published. Index 0 in this array lines up with
         // element index 0 in the descriptor.
@@ -144,7 +146,7 @@ public final class EntryListResponse {
             // Under the List equals contract, any empty list equals EmptyList.INSTANCE. An empty
             // ArrayList is therefore skipped too, and it decodes back as EmptyList, which still
             // compares equal to it.
-            if (beginStructure.u(desc) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(entries, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), entries);
             }
             beginStructure.endStructure(desc);

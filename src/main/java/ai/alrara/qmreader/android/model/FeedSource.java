@@ -360,25 +360,25 @@ public final class FeedSource {
             // Each optional element is skipped when null unless u(desc) returns true. The skipped
             // field decodes back as null through its clear bit, so the round trip yields an equal
             // object.
-            if (beginStructure.u(desc) || category != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || category != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, category);
             }
-            if (beginStructure.u(desc) || siteUrl != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || siteUrl != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, siteUrl);
             }
-            if (beginStructure.u(desc) || description != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || description != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, description);
             }
-            if (beginStructure.u(desc) || enabled != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || enabled != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, enabled);
             }
-            if (beginStructure.u(desc) || status != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || status != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, status);
             }
-            if (beginStructure.u(desc) || fetchedAt != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 7) || fetchedAt != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, fetchedAt);
             }
-            if (beginStructure.u(desc) || entryCount != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 8) || entryCount != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, entryCount);
             }
             beginStructure.endStructure(desc);

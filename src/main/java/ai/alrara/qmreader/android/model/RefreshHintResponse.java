@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RefreshHintResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<RefreshHintResponse> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final RefreshHint refresh;
 
@@ -76,7 +77,7 @@ public final class RefreshHintResponse {
             // A null refresh is the default and is skipped the same way; a non-null one is written
             // by RefreshHint's own serializer.
             if (output.shouldEncodeElementDefault(serialDescriptor, 1) || refresh != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 1, RefreshHint.$serializer.INSTANCE, refresh);
+                output.encodeNullableSerializableElement(serialDescriptor, 1, RefreshHint.Companion.serializer(), refresh);
             }
             output.endStructure(serialDescriptor);
         }
@@ -108,7 +109,7 @@ public final class RefreshHintResponse {
                     // The value decoded so far is passed back in so the library can merge a
                     // repeated element with it; on the first read it is null.
                     refreshHint = (RefreshHint) input.decodeNullableSerializableElement(serialDescriptor, 1,
-                            RefreshHint.$serializer.INSTANCE, refreshHint);
+                            RefreshHint.Companion.serializer(), refreshHint);
                     seenMask |= 2;
                 }
             }
@@ -131,7 +132,7 @@ public final class RefreshHintResponse {
         @Override
         // kotlinx.serialization.internal.GeneratedSerializer
         public KSerializer[] childSerializers() {
-            KSerializer nullable = BuiltinSerializersKt.getNullable(RefreshHint.$serializer.INSTANCE);
+            KSerializer nullable = BuiltinSerializersKt.getNullable(RefreshHint.Companion.serializer());
             return new KSerializer[]{BooleanSerializer.INSTANCE, nullable};
         }
 

@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class RewriteAsset {
     public static final Companion Companion = new Companion();
+    public static KSerializer<RewriteAsset> serializer() { return Companion.serializer(); }
     public final String body;
     public final String createdBy;
     public final String model;

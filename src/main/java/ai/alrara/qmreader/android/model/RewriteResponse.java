@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class RewriteResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<RewriteResponse> serializer() { return Companion.serializer(); }
     public final RewriteAsset rewrite;
 
     public static final class $serializer implements GeneratedSerializer {

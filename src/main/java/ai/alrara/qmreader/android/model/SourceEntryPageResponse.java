@@ -34,6 +34,7 @@ import app.reader2.SerializerProvider;
 
 public final class SourceEntryPageResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<SourceEntryPageResponse> serializer() { return Companion.serializer(); }
     // Serializer of each element that needs one built lazily; only "entries" does
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new SerializerProvider(1)), null, null};

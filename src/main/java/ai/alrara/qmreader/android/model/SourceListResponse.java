@@ -33,6 +33,7 @@ import app.reader2.SerializerProvider;
 
 public final class SourceListResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<SourceListResponse> serializer() { return Companion.serializer(); }
     // Serializer of each element that needs one built lazily; only "sources" does
     public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION,
             new SerializerProvider(2)), null};

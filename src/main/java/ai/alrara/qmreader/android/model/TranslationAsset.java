@@ -10,33 +10,34 @@
  */
 package ai.alrara.qmreader.android.model;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import f6.r_2;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import lambdas.SerializerInitializer;
+import app.reader2.SerializerProvider;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import stdlib.Deprecated;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * An immutable value: all fields are final and set once by the mask constructor, which is the only
@@ -44,6 +45,7 @@ import stdlib.LazyThreadSafetyMode;
  */
 public final class TranslationAsset {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TranslationAsset> serializer() { return Companion.serializer(); }
     /**
      * Indexed by element position. Only slot 2 (content) is filled, because the other four
      * elements use StringSerializer.INSTANCE directly.
@@ -56,7 +58,7 @@ public final class TranslationAsset {
     public final String createdBy;
 
     static {
-        SerializerInitializer initializer = new SerializerInitializer(3);
+        SerializerProvider initializer = new SerializerProvider(3);
         // With PUBLICATION mode, several threads may run the initializer at the same time, but
         // every caller sees the first value that was stored.
         $childSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
@@ -261,28 +263,28 @@ public final class TranslationAsset {
             String summaryZh = value.summaryZh;
             String titleZh = value.titleZh;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             Lazy[] serializers = TranslationAsset.$childSerializers;
             // An element is passed to q when its value is non-null, or for any value when
             // u(descriptor) returns true. When u returns false, a null field is not passed to q,
             // and decoding still yields null because its mask bit stays clear.
-            if (output.u(descriptor) || titleZh != null) {
-                output.q(descriptor, 0, StringSerializer.INSTANCE, titleZh);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || titleZh != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, titleZh);
             }
-            if (output.u(descriptor) || summaryZh != null) {
-                output.q(descriptor, 1, StringSerializer.INSTANCE, summaryZh);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || summaryZh != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, summaryZh);
             }
-            if (output.u(descriptor) || content != null) {
-                output.q(descriptor, 2, (KSerializer) serializers[2].getValue(), content);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || content != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), content);
             }
-            if (output.u(descriptor) || model != null) {
-                output.q(descriptor, 3, StringSerializer.INSTANCE, model);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || model != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, model);
             }
-            if (output.u(descriptor) || createdBy != null) {
-                output.q(descriptor, 4, StringSerializer.INSTANCE, createdBy);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || createdBy != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdBy);
             }
             // Called last, once all five elements have been handled.
-            output.t(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -8,26 +8,27 @@
  */
 package ai.alrara.qmreader.android.model;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import f6.r_2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import stdlib.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * An immutable value: its four final fields are set only by the mask constructor. Equality, hash
@@ -205,24 +206,24 @@ public final class TranslationPair {
             String target = value.target;
             String source = value.source;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // A field is passed to q if it is non-null, or whatever its value if u(descriptor)
             // returns true. Otherwise a null field is left out, which decoding turns back into
             // null.
-            if (output.u(descriptor) || source != null) {
-                output.q(descriptor, 0, StringSerializer.INSTANCE, source);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || source != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, source);
             }
-            if (output.u(descriptor) || target != null) {
-                output.q(descriptor, 1, StringSerializer.INSTANCE, target);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || target != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, target);
             }
-            if (output.u(descriptor) || sourceHtml != null) {
-                output.q(descriptor, 2, StringSerializer.INSTANCE, sourceHtml);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || sourceHtml != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, sourceHtml);
             }
-            if (output.u(descriptor) || targetHtml != null) {
-                output.q(descriptor, 3, StringSerializer.INSTANCE, targetHtml);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || targetHtml != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, targetHtml);
             }
             // Runs after all four elements, as the last step.
-            output.t(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -6,31 +6,33 @@
  */
 package ai.alrara.qmreader.android.model;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import decoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import f6.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import f6.r_2;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
-import serialinternal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import stdlib.Deprecated;
+import java.lang.Deprecated;
 
 /**
  * An immutable holder. Equality and hash depend only on the one nested field.
  */
 public final class TranslationResponse {
     public static final Companion Companion = new Companion();
+    public static KSerializer<TranslationResponse> serializer() { return Companion.serializer(); }
     public final TranslationAsset translation;
 
     // Bit 0 of i marks whether the translation was present in the decoded input.
@@ -137,13 +139,13 @@ public final class TranslationResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             TranslationAsset translation = value.translation;
             SerialDescriptor descriptor = $serializer.descriptor;
-            r_2 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // The nested object is passed to q when it is non-null, or for any value when
             // u(descriptor) returns true.
-            if (output.u(descriptor) || translation != null) {
-                output.q(descriptor, 0, TranslationAsset.$serializer.INSTANCE, translation);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || translation != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, TranslationAsset.$serializer.INSTANCE, translation);
             }
-            output.t(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,0 +1,6 @@
+// Stand-in: kotlinx.serialization.json JsonNames under its minified name.
+package e6;
+
+public interface o_2 {
+    String[] names();
+}

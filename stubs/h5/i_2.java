@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.FunctionReferenceImpl under its minified name.
+package h5;
+
+public abstract class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+    protected i_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
