@@ -12,7 +12,9 @@ class a_2(@JvmField val serialName: String) {
 
 @OptIn(kotlinx.serialization.InternalSerializationApi::class, kotlinx.serialization.SealedSerializationApi::class)
 class e_2(name: String, kind: g_2, count: Int, typeParameters: List<*>, builder: a_2) :
-    SerialDescriptor by buildSerialDescriptor(name, StructureKind.OBJECT)
+    SerialDescriptor by buildSerialDescriptor(name, StructureKind.OBJECT) {
+    @JvmField val j: Array<SerialDescriptor> = emptyArray()
+}
 
 object f_2 {
     @JvmField val i: Any = kotlinx.serialization.descriptors.SerialKind.ENUM

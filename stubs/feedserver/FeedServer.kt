@@ -38,9 +38,6 @@ class FeedServer(private val dir: File, port: Int) {
     private val submitted = LinkedHashMap<String, String>()
     private val server = HttpsServer.create(InetSocketAddress("127.0.0.1", port), 0)
 
-    /** Links submitted so far, with the device that sent each. */
-    val submissions: Map<String, String> get() = synchronized(submitted) { LinkedHashMap(submitted) }
-
     init {
         val store = KeyStore.getInstance("PKCS12")
         File(dir, "feedserver.p12").inputStream().use { store.load(it, PASSWORD) }
@@ -154,18 +151,11 @@ class FeedServer(private val dir: File, port: Int) {
 
     companion object {
         private val PASSWORD = "changeit".toCharArray()
-
-        /**
-         * Starts the stand-in on the HTTPS port after pointing this JVM's trust store at its
-         * certificate; the host names resolve through -Djdk.net.hosts.file, set at JVM start.
-         */
-        @JvmStatic
-        @JvmOverloads
-        fun startLocal(dir: File = File("stubs/feedserver"), port: Int = 443): FeedServer {
-            System.setProperty("javax.net.ssl.trustStore", File(dir, "feedserver.p12").absolutePath)
-            System.setProperty("javax.net.ssl.trustStorePassword", "changeit")
-            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
-            return FeedServer(dir, port).start()
-        }
     }
+}
+
+/** Runs the stand-in as its own process: FeedServer [data dir] [port]; prints "ready" once it listens. */
+fun main(args: Array<String>) {
+    FeedServer(java.io.File(args.getOrElse(0) { "stubs/feedserver" }), args.getOrElse(1) { "443" }.toInt()).start()
+    println("ready")
 }

@@ -1,20 +1,57 @@
-// Stand-in: kotlinx.coroutines names under their minified names (s_2 = CoroutineScope, u_2.r = launch).
+// Stand-in: kotlinx.coroutines names under their minified names (s_2 = CoroutineScope, u_2 = launch and
+// job helpers, x_2 / s0_2 = Job, k1_2 = the interruptible-call thread state).
 package q5
 
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 
 interface s_2 : CoroutineScope {
     fun g(): CoroutineContext = coroutineContext
 }
 
+interface x_2 : Job
+
+interface s0_2 : Job
+
+private class LaunchedJob(job: Job) : x_2, s0_2, Job by job
+
 object u_2 {
+    /** launch(scope, context, start, block); mask bit 2 clear means the start mode was given (undispatched). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun r(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
-        scope.launch(context ?: EmptyCoroutineContext, if (mask and 2 == 0) CoroutineStart.UNDISPATCHED else CoroutineStart.DEFAULT,
-            block as suspend CoroutineScope.() -> Unit)
+    @JvmStatic fun r(scope: CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): x_2 =
+        LaunchedJob(scope.launch(context ?: EmptyCoroutineContext, if (mask and 2 == 0) CoroutineStart.UNDISPATCHED else CoroutineStart.DEFAULT,
+            block as suspend CoroutineScope.() -> Unit))
+
+    @JvmStatic fun l(context: CoroutineContext): Job = context.job
+
+    @JvmStatic fun o(job: Job, onCancelling: Boolean, handler: k1_2): DisposableHandle =
+        job.invokeOnCompletion { handler.cancel() }
+}
+
+/** Tracks a blocking call so a cancelled parent can interrupt it. */
+class k1_2 {
+    @JvmField var i: DisposableHandle? = null
+    @Volatile @JvmField var state: Int = 0
+    private val thread: Thread = Thread.currentThread()
+
+    fun cancel() {
+        if (j.compareAndSet(this, 0, 2)) thread.interrupt()
+    }
+
+    fun m() {
+        i?.dispose()
+        if (j.getAndSet(this, 1) == 2) Thread.interrupted()
+    }
+
+    companion object {
+        @JvmField val j: AtomicIntegerFieldUpdater<k1_2> = AtomicIntegerFieldUpdater.newUpdater(k1_2::class.java, "state")
+        @JvmStatic fun n(state: Int): Nothing = throw IllegalStateException("Illegal state $state")
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in (Compose runtime): a state holder whose value the composition reads and writes.
 package androidx.compose.runtime;
 
-public interface MutableState extends s0.h2_2 {
-    void setValue(Object value);
+public interface MutableState<T> extends s0.h2_2<T> {
+    void setValue(T value);
 }

@@ -57,11 +57,11 @@ internal class EntryContentLoader(
 
         // Fetch the rewrite only when neither the detail nor the disk cache has one
         val finalRewrite = refreshed.rewrite ?: rewrite ?: runCatching {
-            services.api.fetchRewrite(entryId).rewrite
+            services.api.rewriteEntry(entryId).rewrite
         }.getOrNull()?.also { services.dispatcher.saveRewriteAsset(entryId, it) }
 
         // Fetch the translation only when none is cached and one of the entries has it
-        val finalTranslation = translation ?: if (!refreshed.hasTranslation() && !entry.hasTranslation()) {
+        val finalTranslation = translation ?: if (!refreshed.isTranslated() && !entry.isTranslated()) {
             null
         } else {
             runCatching {

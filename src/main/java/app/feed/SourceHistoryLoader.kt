@@ -29,7 +29,7 @@ internal class SourceHistoryLoader(
         val result = runCatching {
             val sourceId = source.id
             withContext(Dispatchers.IO) {
-                services.api.fetchSourceEntries(sourceId, null)
+                services.api.fetchSourceEntries(sourceId, 20, null)
             }
         }
         result.onSuccess { response ->

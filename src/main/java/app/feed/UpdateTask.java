@@ -18,8 +18,8 @@ import app.tasks.LaunchTask;
 
 import app.work.JobSlot;
 
-import h6.OkHttpClient;
-import h6.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q5.k1_2;
 import q5.s0_2;
 import q5.u_2;
@@ -39,8 +39,8 @@ import q5.x_2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import y4.Continuation;
-import y4.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
     // Selects which of the merged coroutine bodies this instance runs.
@@ -62,25 +62,25 @@ public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
             switch (this.classId) {
                 case 0: {
                     ResultKt.throwOnFailure(obj);
-                    ApiClient request = new ApiClient(2);
+                    okhttp3.Request.Builder request = new okhttp3.Request.Builder();
                     request.url((String) this.input);
-                    request.setHeader("Accept", "application/json");
-                    ApiClient apiClient = (ApiClient) this.this$0;
-                    request.setHeader("User-Agent", (String) apiClient.userAgent);
+                    request.header("Accept", "application/json");
+                    ReaderViewState apiClient = (ReaderViewState) this.this$0;
+                    request.header("User-Agent", (String) apiClient.userAgent);
                     String str = null;
-                    request.setMethod("GET", null);
-                    ReaderViewState builtRequest = request.buildRequest();
-                    Response response = ((OkHttpClient) apiClient.httpClient).a(builtRequest).e();
+                    request.method("GET", null);
+                    okhttp3.Request builtRequest = request.build();
+                    Response response = ((OkHttpClient) apiClient.httpClient).newCall(builtRequest).execute();
                     try {
-                        g4.n_2 responseBody = response.body;
+                        okhttp3.ResponseBody responseBody = response.body();
                         if (responseBody != null) {
-                            str = responseBody.j();
+                            str = responseBody.string();
                         }
                         if (str == null) {
                             str = "";
                         }
                         if (!response.isSuccessful()) {
-                            String str2 = "请求失败（HTTP " + response.code + "）";
+                            String str2 = "请求失败（HTTP " + response.code() + "）";
                             throw new IOException(str2);
                         }
                     } catch (Throwable th) {
@@ -106,7 +106,7 @@ public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
                     ResultKt.throwOnFailure(obj);
                     Set trustedHosts = UpdateUtil.trustedHosts;
                     UpdateManifest updateManifest = (UpdateManifest) this.input;
-                    String downloadUrl = updateManifest.downloadUrl;
+                    String downloadUrl = updateManifest.apkUrl;
                     String sha256 = updateManifest.sha256;
                     String versionName = updateManifest.versionName;
                     if (!UpdateUtil.isTrustedUrl(downloadUrl)) {
@@ -120,7 +120,7 @@ public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
                         File[] cachedFiles = cacheFolder.listFiles();
                         if (cachedFiles != null) {
                             for (File file2 : cachedFiles) {
-                                if (!h5.Intrinsics.areEqual(file2.getName(), "QMReader-" + versionName + ".apk")) {
+                                if (!kotlin.jvm.internal.Intrinsics.areEqual(file2.getName(), "QMReader-" + versionName + ".apk")) {
                                     file2.delete();
                                 }
                             }
@@ -128,7 +128,7 @@ public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
                         File file3 = new File(cacheFolder, ReaderHelpers.concatThreeStrings("QMReader-", versionName, ".apk"));
                         if (file3.exists() && !n5.StringsKt.isBlank(sha256)) {
                             state.g(null, new VerifyingState(updateManifest));
-                            if (n5.t_2.J(UpdateUtil.sha256(file3), n5.StringsKt.trim(sha256).toString())) {
+                            if (n5.t_2.J(UpdateUtil.fileSha256(file3), n5.StringsKt.trim(sha256).toString())) {
                                 ReaderViewState.finishDownload(viewState, updateManifest, file3);
                                 return unit;
                             }
@@ -136,30 +136,30 @@ public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
                         }
                         File file4 = new File(cacheFolder, ReaderHelpers.concatThreeStrings("QMReader-", versionName, ".apk.part"));
                         try {
-                            ApiClient request = new ApiClient(2);
-                            request.url(updateManifest.downloadUrl);
-                            request.setHeader("User-Agent", "QMReader-Android/1.3.0 (4)");
-                            request.setMethod("GET", null);
-                            ReaderViewState builtRequest = request.buildRequest();
-                            Response response = ((OkHttpClient) viewState.httpClient).a(builtRequest).e();
+                            okhttp3.Request.Builder request = new okhttp3.Request.Builder();
+                            request.url(updateManifest.apkUrl);
+                            request.header("User-Agent", "QMReader-Android/1.3.0 (4)");
+                            request.method("GET", null);
+                            okhttp3.Request builtRequest = request.build();
+                            Response response = ((OkHttpClient) viewState.httpClient).newCall(builtRequest).execute();
                             UpdateManifest current = (UpdateManifest) this.input;
                             try {
                                 if (!response.isSuccessful()) {
-                                    String str3 = "下载安装包失败（HTTP " + response.code + "）";
+                                    String str3 = "下载安装包失败（HTTP " + response.code() + "）";
                                     throw new IOException(str3);
                                 }
-                                g4.n_2 responseBody = response.body;
+                                okhttp3.ResponseBody responseBody = response.body();
                                 if (responseBody == null) {
                                     throw new IOException("安装包响应为空");
                                 }
-                                Long contentLength = new Long(responseBody.b());
+                                Long contentLength = Long.valueOf(responseBody.contentLength());
                                 long downloaded = 0L;
                                 if (contentLength.longValue() <= 0L) {
                                     contentLength = null;
                                 }
-                                long total = contentLength != null ? contentLength.longValue() : current.size;
+                                long total = contentLength != null ? contentLength.longValue() : current.sizeBytes;
                                 state.g(null, new Downloading(current, 0L, total));
-                                InputStream inputStream = responseBody.h().F();
+                                InputStream inputStream = responseBody.byteStream();
                                 try {
                                     FileOutputStream fileOutputStream = new FileOutputStream(file4);
                                     try {
@@ -207,7 +207,7 @@ public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
                             response.close();
                             state.g(null, new VerifyingState(updateManifest));
                             String expectedSha = n5.StringsKt.trim(sha256).toString();
-                            if (expectedSha.length() > 0 && !n5.t_2.J(UpdateUtil.sha256(file4), expectedSha)) {
+                            if (expectedSha.length() > 0 && !n5.t_2.J(UpdateUtil.fileSha256(file4), expectedSha)) {
                                 file4.delete();
                                 throw new IOException("安装包 SHA-256 校验未通过，请重试");
                             }
@@ -270,7 +270,7 @@ public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
                                 continue;
                             }
                             try {
-                                return transaction.load();
+                                return transaction.a();
                             } finally {
                                 threadState.m();
                             }
@@ -316,7 +316,7 @@ public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
     public final Continuation create(Object obj, Continuation continuationCallback) {
         switch (this.classId) {
             case 0:
-                return new UpdateTask((String) this.input, (ApiClient) this.this$0, continuationCallback, 0);
+                return new UpdateTask((String) this.input, (ReaderViewState) this.this$0, continuationCallback, 0);
             case 1:
                 return new UpdateTask((UpdateState) this.input, (g5.c_2) this.this$0, continuationCallback, 1);
             case 2:

@@ -8,7 +8,7 @@ package app.reader
 import ai.alrara.qmreader.android.model.Entry
 import androidx.compose.runtime.MutableState
 import app.reader.support.AppServices
-import app.reader.support.UpdateChecker
+import app.media.ReaderViewState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 
 // Starts the entry refresh, then shows the update dialog unless this version was skipped.
 fun skippedUpdateCoroutine(
-    updateChecker: UpdateChecker,
+    updateChecker: ReaderViewState,
     services: AppServices,
     scope: CoroutineScope,
     isRefreshing: MutableState<Boolean>,
@@ -33,7 +33,7 @@ fun skippedUpdateCoroutine(
 
     val manifest = withContext(Dispatchers.IO) { updateChecker.fetchManifest(true) }
     if (manifest != null) {
-        updateDetails.value = manifest.details
+        updateDetails.value = manifest.notes
         // updateDetails is set even when the dialog stays hidden; with no stored skip code the
         // version is compared against 0.
         if (manifest.versionCode != services.storage.preferences.getInt("qmreader_skipped_update_code", 0)) {

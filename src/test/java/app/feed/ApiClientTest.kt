@@ -15,7 +15,7 @@ class ApiClientTest {
     private val api = ApiClient()
 
     companion object {
-        @BeforeClass @JvmStatic fun server() { StubServer.server }
+        @BeforeClass @JvmStatic fun server() { StubServer.start() }
     }
 
     @Test

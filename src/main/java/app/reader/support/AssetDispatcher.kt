@@ -174,22 +174,28 @@ class AssetDispatcher : ValueProvider, VectorAnimation {
      * CodepointBuffer, or the directory File that the asset methods read and write, depending on
      * mode.
      */
-    var queue: Any? = null
+    @JvmField var queue: Any? = null
     /**
      * Holds the value vector, the ready-call deque, the CharArray of codepoints, or the CacheEntry
      * returned last, depending on mode.
      */
-    var cache: Any? = null
+    @JvmField var cache: Any? = null
     /**
      * Holds the end-velocity or decay-target vector, a third deque, the Typeface, the key used
      * last, or the Json instance that the asset methods use, depending on mode.
      */
-    var state: Any? = null
+    @JvmField var state: Any? = null
     /**
      * Holds the SpringArray, the lazily created executor, the template CacheEntry, the
      * MetadataRoot, or a SpringAnimation, depending on mode.
      */
-    var model: Any? = null
+    @JvmField var model: Any? = null
+
+    /** The asset-store mode's fields under the names its callers use. */
+    val dir: File get() = queue as File
+    val json: Json get() = state as Json
+    val cacheDir: File get() = cache as File
+    val preferences: android.content.SharedPreferences get() = model as android.content.SharedPreferences
 
     constructor(model: Any?) {
         this.model = model

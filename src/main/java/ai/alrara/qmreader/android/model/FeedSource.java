@@ -46,6 +46,8 @@ public final class FeedSource {
 
     public static final Companion Companion = new Companion();
 
+    public static KSerializer<FeedSource> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

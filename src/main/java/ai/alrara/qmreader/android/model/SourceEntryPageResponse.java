@@ -42,7 +42,7 @@ public final class SourceEntryPageResponse {
      * A raw List whose element type is decided by whatever serializer lazySerializers[0] yields;
      * it defaults to EmptyList.INSTANCE, not null.
      */
-    public final List entries;
+    public final List<Entry> entries;
     public final boolean hasMore;
     public final String nextCursor;
 

@@ -41,7 +41,7 @@ public final class SourceListResponse {
      * A raw List whose element type is set by the serializer in lazySerializers[0]; it defaults to
      * EmptyList.INSTANCE.
      */
-    public final List sources;
+    public final List<FeedSource> sources;
     /**
      * A boxed Boolean with three states. null covers both an absent element and an explicit null
      * in the input, and the two cannot be told apart after construction.

@@ -1,0 +1,4 @@
+// Stand-in (Compose UI): a marker for nodes that provide values.
+package provider
+
+interface ValueProvider
