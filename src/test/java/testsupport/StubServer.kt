@@ -17,6 +17,7 @@ object StubServer {
         val java = File(System.getProperty("java.home"), "bin/java").path
         val process = ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "feedserver.FeedServerKt", dir.path, "443")
             .redirectErrorStream(true).start()
+        Runtime.getRuntime().addShutdownHook(Thread { process.destroy() })
         check(process.inputStream.bufferedReader().readLine() == "ready") { "feed server did not start" }
         System.setProperty(PID, process.pid().toString())
     }
