@@ -1,8 +1,30 @@
-// Stand-in: an R8 holder (coerceIn from kotlin.ranges) that is also the type of Coil's image-source metadata.
+// Stand-in: an R8 holder: coerceIn (P), LazyColumn (B), the Share icons (b0, j0) with their cache
+// (b_3), and the type of Coil's image-source metadata.
 package a
+
+import androidx.compose.ui.node.Ui
 
 open class a_2 {
     companion object {
+        @JvmField var b_3: r1.e_2? = null
+
         @JvmStatic fun P(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
+
+        @JvmStatic fun b0(): r1.e_2 = r1.e_2("Share")
+
+        @JvmStatic fun j0(): r1.e_2 = r1.e_2("Share")
+
+        /** LazyColumn: registers the items content declares, then composes all of them. */
+        @JvmStatic fun B(
+            modifier: androidx.compose.ui.Modifier?, state: a0.f0_2?, padding: y.l0?, arrangement: y.g_2?, alignment: Any?, fling: Any?,
+            reverse: Boolean, overscroll: Any?, content: g5.c_2, composer: s0.o_2, changed: Int, defaults: Int,
+        ) {
+            val scope = a0.j_2()
+            content.g(scope)
+            state?.setTotal(scope.entries.size)
+            Ui.open(composer, "List", modifier)
+            scope.composeAll(composer)
+            Ui.close(composer)
+        }
     }
 }

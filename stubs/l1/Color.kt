@@ -3,6 +3,7 @@
 package l1
 
 object m_2 {
+    @JvmField val a_3 = a3.c_2()
     @JvmStatic fun d(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
     @JvmStatic fun c(argb: Int): Long = d(argb.toLong())
 }

@@ -1,8 +1,19 @@
-// Stand-in: an R8 holder merging kotlinx.serialization builtins (B = nullable) with Compose members.
+// Stand-in: an R8 holder merging kotlinx.serialization's nullable (B) with Compose's clip (n) and
+// icon getters (y Close, C ZoomIn, F ArrowBack) and an icon cache (e).
 package p6;
 
 import kotlinx.serialization.KSerializer;
 
 public final class l_2 {
+    public static r1.e_2 e;
+
     public static KSerializer B(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
+
+    public static e1.r_2 n(e1.r_2 modifier, Object shape) { return modifier.d(new androidx.compose.foundation.layout.LayoutElement("clip")); }
+
+    public static r1.e_2 y() { return new r1.e_2("Close"); }
+
+    public static r1.e_2 C() { return new r1.e_2("ZoomIn"); }
+
+    public static r1.e_2 F() { return new r1.e_2("ArrowBack"); }
 }

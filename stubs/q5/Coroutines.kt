@@ -55,3 +55,26 @@ class k1_2 {
         @JvmStatic fun n(state: Int): Nothing = throw IllegalStateException("Illegal state $state")
     }
 }
+
+/** ThreadContextElement. */
+interface i1_2 : y4.f_2
+
+/** ChildHandle (getParent). */
+interface j_2 {
+    fun getParent(): s0_2?
+}
+
+/** Job.Key. */
+object p_2 {
+    @JvmField val e: y4.g_2 = object : y4.g_2 {}
+}
+
+/** JobSupport's parent-handle updater. */
+object z0_2 {
+    @JvmField val e: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<Holder, Any?> =
+        java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(Holder::class.java, Any::class.java, "parent")
+
+    class Holder {
+        @Volatile @JvmField var parent: Any? = null
+    }
+}

@@ -31,3 +31,27 @@ fun toggleBookmark(entry: Entry, repository: app.reader.support.ReaderRepository
     saved.value = updated
     (repository as AppServices).saveBookmarks(updated.map { it.id }.toSet(), updated)
 }
+
+/** The key of a key event (Compose's KeyEvent.key). */
+fun w(event: android.view.KeyEvent): Long = event.keyCode.toLong()
+
+/** HorizontalPager: every page composes, in order, each in its own group. */
+fun a(
+    pageSpacing: Float, beyondBounds: Int, changed: Int, defaults: Int, pageContent: Any, contentPadding: Any?, state: c0.d0_2, flingBehavior: Any?,
+    modifier: androidx.compose.ui.Modifier?, key: Any?, composer: s0.o_2, pageSize: Any?, snap: Any?, alignment: Any?, nested: Any?, reverse: Boolean,
+) {
+    androidx.compose.ui.node.Ui.open(composer, "Pager", modifier)
+    for (page in 0 until state.pageCount()) {
+        composer.startGroup("page#$page")
+        @Suppress("UNCHECKED_CAST")
+        (pageContent as kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?>).invoke(c0.w_2.INSTANCE, page, composer, 0)
+        composer.p(false)
+    }
+    androidx.compose.ui.node.Ui.close(composer)
+}
+
+/** Icon caches and the read-aloud icon. */
+@JvmField var f: r1.e_2? = null
+@JvmField var g: r1.e_2? = null
+
+fun z(): r1.e_2 = r1.e_2("Headphones")

@@ -21,6 +21,7 @@ public class SnapshotState implements s0.v0_2, s0.z0_2 {
         if (next == value || (next != null && next.equals(value))) return;
         value = next;
         if (onChange != null) onChange.run();
+        else Recomposer.invalidateAll();
     }
 
     public float getFloatValue() { return ((Number) value).floatValue(); }

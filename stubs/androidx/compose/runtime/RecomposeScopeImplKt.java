@@ -1,0 +1,6 @@
+// Stand-in (Compose runtime): flags helper for restart lambdas.
+package androidx.compose.runtime;
+
+public final class RecomposeScopeImplKt {
+    public static int updateChangedFlags(int flags) { return flags; }
+}

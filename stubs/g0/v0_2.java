@@ -1,0 +1,13 @@
+// Stand-in (Compose foundation): an internal gesture type under its minified name (v0_2).
+package g0;
+
+public class v0_2 {
+    public v0_2() {
+    }
+
+    public v0_2(Object a, Object b, Object c, int kind) {
+    }
+
+    public v0_2(Object a, Object b, Object c) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose UI): Brush under its minified name.
+package l1;
+
+public class y_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose UI): FontFamily under its minified name.
+package r2;
+
+public class j_2 {
+}

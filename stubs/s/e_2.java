@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): an overscroll effect under its minified name.
+package s;
+
+public class e_2 {
+}
