@@ -1,11 +1,12 @@
-// Stand-in (Compose foundation): LazyListState under its minified name. The stand-in shows every
-// item, so all are visible; h.b() is the first visible index, which scrolling sets.
+// Stand-in (Compose foundation): LazyListState under its minified name. The list composes every
+// item; a viewport of VIEWPORT items from the first visible index counts as visible.
 package a0;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class f0_2 extends app.tasks.ScreenState {
+    public static final int VIEWPORT = 6;
     public final Position h = new Position();
     private int total;
 
@@ -15,7 +16,7 @@ public class f0_2 extends app.tasks.ScreenState {
 
     public final LayoutInfo g() {
         List<v_2> visible = new ArrayList<>();
-        for (int i = firstVisibleItemIndex; i < total; i++) visible.add(new v_2(i));
+        for (int i = firstVisibleItemIndex; i < Math.min(total, firstVisibleItemIndex + VIEWPORT); i++) visible.add(new v_2(i));
         return new LayoutInfo(total, visible);
     }
 

@@ -3,7 +3,7 @@ package a5;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g5.e_2 {
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements g5.e_2, y4.c_2 {
     protected j_2(int arity, Continuation completion) { super(arity, completion); }
 
     public abstract y4.c_2 j(Object value, y4.c_2 completion);

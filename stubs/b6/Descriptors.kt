@@ -14,6 +14,8 @@ class a_2(@JvmField val serialName: String) {
 class e_2(name: String, kind: g_2, count: Int, typeParameters: List<*>, builder: a_2) :
     SerialDescriptor by buildSerialDescriptor(name, StructureKind.OBJECT) {
     @JvmField val j: Array<SerialDescriptor> = emptyArray()
+    @JvmField val e: Array<String> = Array(elementsCount) { getElementName(it) }
+    @JvmField val f: Array<SerialDescriptor> = Array(elementsCount) { getElementDescriptor(it) }
 }
 
 object f_2 {

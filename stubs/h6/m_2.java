@@ -6,7 +6,7 @@ import java.util.List;
 import r1.PathNode;
 
 public final class m_2 {
-    public final List<PathNode> a = new ArrayList<>();
+    public final ArrayList<PathNode> a = new ArrayList<>();
 
     public m_2(int unused) {
     }

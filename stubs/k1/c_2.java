@@ -1,4 +1,4 @@
-// Stand-in (Compose UI): Rect under its minified name.
+// Stand-in (Compose UI): Rect under its minified name (i = translate by a packed offset).
 package k1;
 
 public class c_2 {
@@ -9,5 +9,11 @@ public class c_2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(left + dx, top + dy, right + dx, bottom + dy);
     }
 }

@@ -31,6 +31,9 @@ object u_2 {
 
     @JvmStatic fun l(context: CoroutineContext): Job = context.job
 
+    /** coroutineScope for a gesture block; without input events the block has nothing to wait for. */
+    @JvmStatic fun f(block: Any, continuation: Any): Any = Unit
+
     @JvmStatic fun o(job: Job, onCancelling: Boolean, handler: k1_2): DisposableHandle =
         job.invokeOnCompletion { handler.cancel() }
 }
@@ -69,12 +72,11 @@ object p_2 {
     @JvmField val e: y4.g_2 = object : y4.g_2 {}
 }
 
-/** JobSupport's parent-handle updater. */
+/** JobSupport's parent-handle field reader (e.get(job) = the job's parent handle, none here). */
 object z0_2 {
-    @JvmField val e: java.util.concurrent.atomic.AtomicReferenceFieldUpdater<Holder, Any?> =
-        java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(Holder::class.java, Any::class.java, "parent")
+    @JvmField val e = ParentHandle()
 
-    class Holder {
-        @Volatile @JvmField var parent: Any? = null
+    class ParentHandle {
+        fun get(job: Any?): Any? = null
     }
 }

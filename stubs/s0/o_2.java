@@ -40,6 +40,9 @@ public class o_2 extends androidx.compose.runtime.Composer {
 
     public final Recomposer getRecomposer() { return owner; }
 
+    /** The composition this composer runs. */
+    public final Recomposer recomposer() { return owner; }
+
     public final LayoutNode currentNode() { return nodes.peek(); }
 
     /** startReplaceGroup: a child group named by key and its occurrence under the current group. */

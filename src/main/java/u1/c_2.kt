@@ -4,6 +4,7 @@
 package u1
 
 import ai.alrara.qmreader.android.model.Entry
+import ai.alrara.qmreader.android.model.FeedSource
 import androidx.compose.runtime.MutableState
 import app.reader.support.AppServices
 import java.io.Closeable
@@ -55,3 +56,52 @@ fun a(
 @JvmField var g: r1.e_2? = null
 
 fun z(): r1.e_2 = r1.e_2("Headphones")
+
+/**
+ * The app's root (QMReaderAppRoot): owns the app's state, starts the offline feed, the refresh and
+ * the update check, handles back (the reader, then a source's history), and shows the reader,
+ * a source or the home shell in the reader theme, with the update dialog over them.
+ */
+fun c(services: AppServices, updater: app.media.ReaderViewState, composer: s0.o_2, changed: Int) {
+    fun <T> state(value: T): MutableState<Any?> = composer.remember { androidx.compose.runtime.mutableStateOf<Any?>(value) } as MutableState<Any?>
+    val entries = state(services.cachedEntries())
+    val sources = state(services.cachedSources())
+    val readIds = state(services.readIds())
+    val saved = state(services.savedEntries())
+    val progress = state(services.readingProgress())
+    val preferences = state(services.loadPreferences())
+    val currentEntry = state<Entry?>(null)
+    val currentSource = state<FeedSource?>(null)
+    val tab = state(app.reader.ReaderTab.HOME)
+    val refreshing = state(false)
+    val errorMessage = state<String?>(null)
+    val bootstrapping = state((entries.value as List<*>).isEmpty())
+    val viewOptions = state(app.reader2.ViewOptions.ALL)
+    val updateDetails = state<Any?>(null)
+    val showUpdateDialog = state(false)
+    val updateMessage = state<String?>(null)
+    val updateState = state(updater.state.value)
+    val scope = androidx.compose.runtime.rememberCoroutineScope(composer)
+    androidx.compose.runtime.LaunchedEffect(updater, { updater.state.collect { updateState.value = it } }, composer)
+    @Suppress("UNCHECKED_CAST")
+    androidx.compose.runtime.LaunchedEffect(services, {
+        app.reader.skippedUpdateCoroutine(updater, services, this, refreshing as MutableState<Boolean>, errorMessage as MutableState<String?>,
+            entries as MutableState<List<Entry>>, sources as MutableState<List<Any?>>, bootstrapping as MutableState<Boolean>, updateDetails,
+            showUpdateDialog as MutableState<Boolean>).invoke(this)
+    }, composer)
+    androidx.activity.compose.BackHandler(currentEntry.value != null || currentSource.value != null,
+        { app.reader.ValueResetAction(currentEntry as s0.v0_2, currentSource as s0.v0_2, 0).a() }, composer)
+
+    @Suppress("UNCHECKED_CAST")
+    val bookmarkIds = (saved.value as List<Entry>).map { it.id }.toSet()
+    @Suppress("UNCHECKED_CAST")
+    val sourcesById = (sources.value as List<FeedSource>).associateBy { it.id }
+    val context = composer.recomposer().context as android.content.Context
+    val dark = context.resources.configuration.uiMode and android.content.res.Configuration.UI_MODE_NIGHT_MASK == android.content.res.Configuration.UI_MODE_NIGHT_YES
+    val palette = app.reader2.PaletteFactory.paletteFor((preferences.value as ai.alrara.qmreader.android.model.ReaderPreferences).getAppearance(), dark)
+    val screen = app.reader.ArticleScreenContent(sourcesById, palette, scope, updater, services, updateState as s0.v0_2, currentEntry as s0.v0_2,
+        currentSource as s0.v0_2, bookmarkIds, preferences as s0.v0_2, saved as s0.v0_2, progress as s0.v0_2, readIds as s0.v0_2, tab as s0.v0_2,
+        entries as s0.v0_2, sources as s0.v0_2, viewOptions as s0.v0_2, refreshing as s0.v0_2, bootstrapping as s0.v0_2, errorMessage as s0.v0_2,
+        updateMessage as s0.v0_2, showUpdateDialog as s0.v0_2)
+    app.feed.ui.ReaderUtil.readerTheme(palette, androidx.compose.runtime.internal.ComposableLambdaImpl(0, true, screen), composer, 0)
+}

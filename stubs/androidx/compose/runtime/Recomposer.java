@@ -18,14 +18,26 @@ public final class Recomposer {
     private static final List<Recomposer> ACTIVE = new CopyOnWriteArrayList<>();
 
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
+    /** The activity the composition shows in. */
+    public Object context;
     private final Map<String, List<Object>> slots = new HashMap<>();
     private Set<String> visited = new HashSet<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean pending;
     private boolean composing;
     private LayoutNode root = new LayoutNode("Root");
+    /** The back callbacks the last pass registered, in order. */
+    public final List<kotlin.jvm.functions.Function0<kotlin.Unit>> backHandlers = new ArrayList<>();
 
-    public Recomposer(kotlin.jvm.functions.Function2 content) {
+    private static final java.util.Map<Object, Recomposer> BY_HOST = new java.util.WeakHashMap<>();
+
+    /** The composition set on an activity (null before setContent). */
+    public static Recomposer of(Object host) { return BY_HOST.get(host); }
+
+    public static void attach(Object host, Recomposer recomposer) { BY_HOST.put(host, recomposer); }
+
+    public Recomposer(Object context, kotlin.jvm.functions.Function2 content) {
+        this.context = context;
         this.content = content;
         ACTIVE.add(this);
         compose();
@@ -58,6 +70,7 @@ public final class Recomposer {
             visited = new HashSet<>();
             visited.add("");
             LayoutNode next = new LayoutNode("Root");
+            backHandlers.clear();
             content.invoke(new s0.o_2(this, next), 1);
             root = next;
             for (String path : new ArrayList<>(slots.keySet())) {
@@ -68,6 +81,13 @@ public final class Recomposer {
         } finally {
             composing = false;
         }
+    }
+
+    /** A back press: the last registered handler runs; false when there is none. */
+    public boolean back() {
+        if (backHandlers.isEmpty()) return false;
+        backHandlers.get(backHandlers.size() - 1).invoke();
+        return true;
     }
 
     public void dispose() {

@@ -9,19 +9,19 @@ package app.reader;
 
 import ai.alrara.qmreader.android.model.Entry;
 
-import app.actions.EntryActions;
-import app.media.ArticleBlock;
+import app.reader.support.AppServices;
+import app.media.MarkdownBlock;
 import app.media.ArticleText;
 import app.media.CodeBlock;
 import app.media.DividerBlock;
 import app.media.HeadingBlock;
 import app.media.ImageBlock;
-import app.media.ListItemBlock;
+import app.media.ListItem;
 import app.media.ParagraphBlock;
-import app.media.PlayerController;
+import app.media.ReaderViewState;
 import app.media.QuoteBlock;
 import app.media.TtsPlayer;
-import app.media.TtsState;
+import app.media.TtsUiState;
 import app.reader.support.AppServices;
 import app.tasks.PlayerTask;
 
@@ -78,7 +78,7 @@ public final class ArticleActionTask implements g5.a_2 {
      * Kind 0: quaternary is the loading flag set before the PlayerTask is handed over, while
      * tertiary and secondary are passed into the PlayerTask itself.
      */
-    public ArticleActionTask(q5.s_2 primary, v0_2 quaternary, PlayerController tertiary, v0_2 secondary) {
+    public ArticleActionTask(q5.s_2 primary, v0_2 quaternary, ReaderViewState tertiary, v0_2 secondary) {
         this.kind = 0;
         this.primary = primary;
         this.quaternary = quaternary;
@@ -89,7 +89,7 @@ public final class ArticleActionTask implements g5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        u4.w_2 unit = u4.w_2.a;
+        kotlin.Unit unit = u4.w_2.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object quaternary = this.quaternary;
@@ -99,7 +99,7 @@ public final class ArticleActionTask implements g5.a_2 {
                 {
                     q5.s_2 scope = (q5.s_2) primary;
                     v0_2 loadingState = (v0_2) quaternary;
-                    PlayerController viewState = (PlayerController) tertiary;
+                    ReaderViewState viewState = (ReaderViewState) tertiary;
                     v0_2 contentState = (v0_2) secondary;
                     // Loading is set true before the task is handed to q5.u_2.r, so the flag is
                     // already set whatever the task does next.
@@ -111,7 +111,7 @@ public final class ArticleActionTask implements g5.a_2 {
                 {
                     Entry entry = (Entry) primary;
                     Set set = (Set) secondary;
-                    EntryActions.toggleRead(entry, (AppServices) tertiary, set, (v0_2) quaternary);
+                    u1.c_2.toggleBookmark(entry, (AppServices) tertiary, set, (v0_2) quaternary);
                     return unit;
                 }
             default:
@@ -121,7 +121,7 @@ public final class ArticleActionTask implements g5.a_2 {
                     List blocks = (List) secondary;
                     // A speaking state makes this a stop toggle, and nothing else in this branch
                     // runs.
-                    if (((TtsState) ((h2_2) tertiary).getValue()).speaking) {
+                    if (((TtsUiState) ((h2_2) tertiary).getValue()).speaking) {
                         player.stop();
                     } else {
                         n5.k_2 textPattern = ArticleText.pattern;
@@ -136,15 +136,15 @@ public final class ArticleActionTask implements g5.a_2 {
                         }
                         Iterator it = blocks.iterator();
                         while (it.hasNext()) {
-                            ArticleBlock block = (ArticleBlock) it.next();
+                            MarkdownBlock block = (MarkdownBlock) it.next();
                             if (block instanceof HeadingBlock) {
                                 arrayList.add(((HeadingBlock) block).text);
                             } else if (block instanceof ParagraphBlock) {
                                 arrayList.add(((ParagraphBlock) block).text);
                             } else if (block instanceof QuoteBlock) {
                                 arrayList.add(((QuoteBlock) block).text);
-                            } else if (block instanceof ListItemBlock) {
-                                arrayList.add(((ListItemBlock) block).text);
+                            } else if (block instanceof ListItem) {
+                                arrayList.add(((ListItem) block).text);
                             } else if (!(block instanceof ImageBlock) && !(block instanceof CodeBlock)
                                     && !h5.k_2.a(block, DividerBlock.INSTANCE)) {
                                 // Any block type outside the seven handled ones throws a4.c_2
@@ -159,7 +159,7 @@ public final class ArticleActionTask implements g5.a_2 {
                         b0_2 stateFlow = player.state;
                         // If the player state is not ready, or n5.m_2.d0 holds for the joined
                         // text, nothing is spoken and unit is returned.
-                        if (((TtsState) stateFlow.getValue()).ready && !n5.m_2.d0(text)) {
+                        if (((TtsUiState) stateFlow.getValue()).ready && !n5.m_2.d0(text)) {
                             // Each non-empty line is spoken in chunks of at most 360 characters.
                             ArrayList arrayList2 = new ArrayList();
                             Iterator lines = n5.m_2.m0(text, new String[]{"\n"}).iterator();
@@ -186,9 +186,9 @@ public final class ArticleActionTask implements g5.a_2 {
                             // before the state is published and speak() is called, in that order;
                             // the published state carries the new chunk count.
                             player.chunks = arrayList2;
-                            player.index = 0;
-                            stateFlow.g((Object) null, TtsState.copy((TtsState) stateFlow.getValue(), false, 0.0f, 1, ((List) player.chunks).size(), 7));
-                            player.speak();
+                            player.chunkIndex = 0;
+                            stateFlow.g((Object) null, TtsUiState.copy((TtsUiState) stateFlow.getValue(), false, 0.0f, 1, ((List) player.chunks).size(), 7));
+                            player.speakNextChunk();
                             return unit;
                         }
                     }

@@ -9,17 +9,17 @@
  */
 package app.reader;
 
-import app.tasks.k0_2;
+import a2.k0_2;
 
 import ai.alrara.qmreader.android.model.Entry;
 import ai.alrara.qmreader.android.model.FeedSource;
 import ai.alrara.qmreader.android.model.ReaderPreferences;
 
-import app.media.AudioBarIdle;
-import app.media.AudioBarState;
-import app.media.PlayerController;
+import app.media.IdleState;
+import app.media.UpdateState;
+import app.media.ReaderViewState;
 import app.reader.support.AppServices;
-import app.theme.ReaderColors;
+import app.reader2.ReaderPalette;
 import app.ui.ReaderScreens;
 
 import java.util.Map;
@@ -35,11 +35,11 @@ import s0.v0_2;
 public final class ArticleScreenContent implements g5.e_2 {
     public final Map feedSourcesById;
 
-    public final ReaderColors navigator;
+    public final ReaderPalette navigator;
 
     public final q5.s_2 scope;
 
-    public final PlayerController player;
+    public final ReaderViewState player;
 
     public final AppServices listState;
 
@@ -97,7 +97,7 @@ public final class ArticleScreenContent implements g5.e_2 {
      */
     public final v0_2 showAudioBar;
 
-    public ArticleScreenContent(Map feedSourcesById, ReaderColors navigator, q5.s_2 scope, PlayerController player, AppServices listState, v0_2 feedState, v0_2 currentEntry, v0_2 currentSource, Set readEntryIds, v0_2 preferences, v0_2 textState, v0_2 sourceBlocks, v0_2 selectedIds, v0_2 scrollState, v0_2 errorState, v0_2 loadingState, v0_2 fontState, v0_2 themeState, v0_2 volumeState, v0_2 speedState, v0_2 audioState, v0_2 showAudioBar) {
+    public ArticleScreenContent(Map feedSourcesById, ReaderPalette navigator, q5.s_2 scope, ReaderViewState player, AppServices listState, v0_2 feedState, v0_2 currentEntry, v0_2 currentSource, Set readEntryIds, v0_2 preferences, v0_2 textState, v0_2 sourceBlocks, v0_2 selectedIds, v0_2 scrollState, v0_2 errorState, v0_2 loadingState, v0_2 fontState, v0_2 themeState, v0_2 volumeState, v0_2 speedState, v0_2 audioState, v0_2 showAudioBar) {
         this.feedSourcesById = feedSourcesById;
         this.navigator = navigator;
         this.scope = scope;
@@ -136,9 +136,9 @@ public final class ArticleScreenContent implements g5.e_2 {
             v0_2 sourceState = this.currentSource;
             FeedSource source1 = (FeedSource) sourceState.getValue();
             Map map = this.feedSourcesById;
-            ReaderColors colors = this.navigator;
+            ReaderPalette colors = this.navigator;
             q5.s_2 coroutineScope = this.scope;
-            PlayerController playerController = this.player;
+            ReaderViewState playerController = this.player;
             AppServices appServices = this.listState;
             Set set = this.readEntryIds;
             v0_2 preferencesState = this.preferences;
@@ -173,7 +173,7 @@ public final class ArticleScreenContent implements g5.e_2 {
                 // The composite key is written only on insertion, or when the stored value differs
                 // from compositeKey.
                 if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(compositeKey))) {
-                    ComposeSupport.applyCompositeKey(compositeKey, composer, compositeKey, keySetter);
+                    ReaderHelpers.applyKeyAndModifier(compositeKey, composer, compositeKey, keySetter);
                 }
                 s0.b_2.w(c2.h_2.c, materialized, composer);
                 String bookTitle;
@@ -191,7 +191,7 @@ public final class ArticleScreenContent implements g5.e_2 {
                 Object remembered = composer.L();
                 if (remembered == empty) {
                     // Captures nothing that changes, so it is built once and then reused.
-                    remembered = new StateTask(entryState, 1);
+                    remembered = new StateToggleAction(entryState, 1);
                     composer.h0(remembered);
                 }
                 g5.a_2 onStateAction = (g5.a_2) remembered;
@@ -208,14 +208,14 @@ public final class ArticleScreenContent implements g5.e_2 {
                 boolean textChanged = composer.i(appServices);
                 Object remembered3 = composer.L();
                 if (textChanged || remembered3 == empty) {
-                    remembered3 = new TextActionLambda(appServices, blocksState);
+                    remembered3 = new ProgressUpdater(appServices, blocksState);
                     composer.h0(remembered3);
                 }
                 g5.e_2 onTextAction = (g5.e_2) (h5.i_2) remembered3;
                 boolean preferencesChanged = composer.i(appServices);
                 Object remembered4 = composer.L();
                 if (preferencesChanged || remembered4 == empty) {
-                    remembered4 = new PreferenceLambda(appServices, preferencesState, 2);
+                    remembered4 = new PreferencesUpdateFunction(appServices, preferencesState, 2);
                     composer.h0(remembered4);
                 }
                 g5.c_2 onPreferencesChange = (g5.c_2) remembered4;
@@ -244,7 +244,7 @@ public final class ArticleScreenContent implements g5.e_2 {
                     s0.b_2.w(c2.h_2.d, localMap2, composer);
                     c2.g_2 keySetter2 = c2.h_2.f;
                     if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(compositeKey2))) {
-                        ComposeSupport.applyCompositeKey(compositeKey2, composer, compositeKey2, keySetter2);
+                        ReaderHelpers.applyKeyAndModifier(compositeKey2, composer, compositeKey2, keySetter2);
                     }
                     s0.b_2.w(c2.h_2.c, materialized2, composer);
                     // Reads selectedIds and sourceBlocks at drawing time and passes their current
@@ -253,7 +253,7 @@ public final class ArticleScreenContent implements g5.e_2 {
                     Map volumeMap = (Map) blocksState.getValue();
                     Object remembered6 = composer.L();
                     if (remembered6 == empty) {
-                        remembered6 = new StateTask(sourceState, 2);
+                        remembered6 = new StateToggleAction(sourceState, 2);
                         composer.h0(remembered6);
                     }
                     g5.a_2 onSourceAction = (g5.a_2) remembered6;
@@ -262,14 +262,14 @@ public final class ArticleScreenContent implements g5.e_2 {
                     if (selectionChanged || remembered7 == empty) {
                         // Rebuilt only when appServices changes, even though it also captures
                         // entryState and selectedState.
-                        remembered7 = new SelectionLambda(appServices, entryState, selectedState, 0);
+                        remembered7 = new OpenEntryAction(appServices, entryState, selectedState, 0);
                         composer.h0(remembered7);
                     }
                     g5.c_2 onSelectedChange = (g5.c_2) (h5.i_2) remembered7;
                     boolean entryChanged = composer.i(set) | composer.i(appServices);
                     Object remembered8 = composer.L();
                     if (entryChanged || remembered8 == empty) {
-                        remembered8 = new SourceEntryLambda(set, appServices, textValue, 0);
+                        remembered8 = new ToggleBookmarkAction(set, appServices, textValue, 0);
                         composer.h0(remembered8);
                     }
                     ReaderScreens.SourceScreen(source1, appServices, selected, volumeMap, set, colors, onSourceAction, onSelectedChange, (g5.c_2) (h5.i_2) remembered8, composer, 1572864);
@@ -277,14 +277,14 @@ public final class ArticleScreenContent implements g5.e_2 {
                     composer.p(false);
                 } else {
                     composer.W(760603139);
-                    long background = colors.background;
+                    long background = colors.paper;
                     v0_2 scroll = this.scrollState;
                     // In the home layout, the top bar and the content are each wrapped by a1.m_2.d
                     // under a fixed key, and HomeContent receives most of the shared state,
                     // including entryState and sourceState.
-                    a1.f_2 topBar = a1.m_2.d(2046894499, new TopBarContent(colors, scroll, 0), composer);
+                    a1.f_2 topBar = a1.m_2.d(2046894499, new ToolbarIconsContent(colors, scroll, 0), composer);
                     a1.f_2 content = a1.m_2.d(-2046981523,
-                            new HomeContent(map, set, colors, appServices, coroutineScope, playerController, scroll, this.errorState, this.loadingState, selectedState, blocksState, this.fontState, preferencesState, this.themeState, this.volumeState, this.speedState, entryState, sourceState, textValue, this.audioState, showBar), composer);
+                            new ReaderScreenContent(map, set, colors, appServices, coroutineScope, playerController, scroll, this.errorState, this.loadingState, selectedState, blocksState, this.fontState, preferencesState, this.themeState, this.volumeState, this.speedState, entryState, sourceState, textValue, this.audioState, showBar), composer);
                     i3_2.a(null, null, topBar, null, null, 0, background, 0L, null, content, composer, 805306752);
                     // This branch closes only its W group, because it builds no layout node of its
                     // own here.
@@ -295,38 +295,38 @@ public final class ArticleScreenContent implements g5.e_2 {
             // Both conditions must pass: showBar true and a bar state other than AudioBarIdle;
             // otherwise an empty group with key 750569989 is opened, so a group still gets closed
             // below.
-            if (!((Boolean) showBar.getValue()).booleanValue() || (((AudioBarState) barState.getValue()) instanceof AudioBarIdle)) {
+            if (!((Boolean) showBar.getValue()).booleanValue() || (((UpdateState) barState.getValue()) instanceof IdleState)) {
                 composer.W(750569989);
             } else {
                 composer.W(766039950);
-                AudioBarState barValue = (AudioBarState) barState.getValue();
+                UpdateState barValue = (UpdateState) barState.getValue();
                 // Play captures both the scope and the player controller, so a change in either
                 // rebuilds it.
                 boolean playChanged = composer.i(coroutineScope) | composer.i(playerController);
                 Object remembered10 = composer.L();
                 if (playChanged || remembered10 == empty) {
-                    remembered10 = new PlayerCallback(0, coroutineScope, playerController);
+                    remembered10 = new PageActionLambda(0, coroutineScope, playerController);
                     composer.h0(remembered10);
                 }
                 g5.c_2 onPlay = (g5.c_2) remembered10;
                 boolean pauseChanged = composer.i(playerController);
                 Object remembered11 = composer.L();
                 if (pauseChanged || remembered11 == empty) {
-                    remembered11 = new PlayerAction(0, playerController);
+                    remembered11 = new BitmapLoader(0, playerController);
                     composer.h0(remembered11);
                 }
                 g5.a_2 onPause = (g5.a_2) remembered11;
                 boolean seekChanged = composer.i(playerController);
                 Object remembered12 = composer.L();
                 if (seekChanged || remembered12 == empty) {
-                    remembered12 = new ValueCallback(0, playerController);
+                    remembered12 = new DispatchFunction(0, playerController);
                     composer.h0(remembered12);
                 }
                 g5.c_2 onSeek = (g5.c_2) remembered12;
                 boolean volumeChanged = composer.i(appServices);
                 Object remembered13 = composer.L();
                 if (volumeChanged || remembered13 == empty) {
-                    remembered13 = new ValueCallback(1, appServices);
+                    remembered13 = new DispatchFunction(1, appServices);
                     composer.h0(remembered13);
                 }
                 g5.c_2 onVolume = (g5.c_2) remembered13;
@@ -335,7 +335,7 @@ public final class ArticleScreenContent implements g5.e_2 {
                 boolean closeChanged = composer.g(barState) | composer.i(playerController);
                 Object remembered14 = composer.L();
                 if (closeChanged || remembered14 == empty) {
-                    remembered14 = new AudioBarAction(playerController, showBar, barState, 0);
+                    remembered14 = new ReaderActionTask(playerController, showBar, barState, 0);
                     composer.h0(remembered14);
                 }
                 ReaderScreens.AudioBar(barValue, colors, onPlay, onPause, onSeek, onVolume, (g5.a_2) remembered14, composer, 0);

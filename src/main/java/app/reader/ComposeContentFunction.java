@@ -2,7 +2,7 @@
  * Supplies three-argument composable bodies for the c method of g5.f_2, with kind choosing among a
  * navigation bar, a submit-button label, an empty-content notice card and a section page-count
  * header. Each branch casts arg1 to its scope receiver, arg2 to the s0.o_2 composer and arg3 to
- * the changed bitmask. When app.feed.O returns false, a branch only calls app.feed.R and draws
+ * the changed bitmask. When c.O returns false, a branch only calls c.R and draws
  * nothing. ReaderPalette colours are read from owner on every call, and state carries either a
  * v0_2 holder for kinds 0–2 or a HomeSection for kind 3.
  */
@@ -23,7 +23,7 @@ import s0.g1_2;
 import s0.h2_2;
 import s0.v0_2;
 
-import theme.ContentVariant;
+import app.reader2.DisplayMode;
 import app.reader2.ReaderPalette;
 
 import y.r0_2;
@@ -68,15 +68,15 @@ public final class ComposeContentFunction implements g5.f_2 {
                 }
                 // Example: changed 18 gives (18 & 19) == 18, so the second argument is false;
                 // changed 19 makes it true.
-                if (app.feed.O(changed & 1, (changed & 19) != 18)) {
+                if (c.O(changed & 1, (changed & 19) != 18)) {
                     // One navigation item per ReaderTab, in ENTRIES order; a tab is selected when
                     // the holder's value is that exact tab.
                     for (ReaderTab tab : (Iterable<ReaderTab>) ReaderTab.ENTRIES) {
                         boolean selected = state.getValue() == tab;
                         boolean changedKey = c.e(tab.ordinal());
-                        Object rs = app.feed.L();
+                        Object rs = c.L();
                         // A new DispatchTask bound to this tab and holder is built and stored
-                        // through c.h0 only when c.e reports a changed ordinal or app.feed.L
+                        // through c.h0 only when c.e reports a changed ordinal or c.L
                         // yields s0.k_2.a; otherwise the value from L is reused as the click
                         // callback.
                         if (changedKey || rs == s0.k_2.a) {
@@ -123,7 +123,7 @@ public final class ComposeContentFunction implements g5.f_2 {
                                 itemColors, c, (changed & 0x0E) | 0x180c00);
                     }
                 } else {
-                    app.feed.R();
+                    c.R();
                 }
                 yield u4.w_2.a;
             }
@@ -133,7 +133,7 @@ public final class ComposeContentFunction implements g5.f_2 {
                 s0.o_2 c = (s0.o_2) arg2;
                 int changed = (Integer) arg3;
                 h5.k_2.e(rowScope, "$this$TextButton");
-                if (app.feed.O(changed & 1, (changed & 17) != 16)) {
+                if (c.O(changed & 1, (changed & 17) != 16)) {
                     // The label switches between two strings on the pending Boolean and is always
                     // drawn in the accent colour; a null value would fail unboxing.
                     p4_2.b(
@@ -143,7 +143,7 @@ public final class ComposeContentFunction implements g5.f_2 {
                             0L, null, null, 0L, 0L, 0,
                             false, 0, 0, null, c, 0, 0, 131066);
                 } else {
-                    app.feed.R();
+                    c.R();
                 }
                 yield u4.w_2.a;
             }
@@ -153,7 +153,7 @@ public final class ComposeContentFunction implements g5.f_2 {
                 s0.o_2 c = (s0.o_2) arg2;
                 int changed = (Integer) arg3;
                 h5.k_2.e(lazyScope, "$this$item");
-                if (app.feed.O(changed & 1, (changed & 17) != 16)) {
+                if (c.O(changed & 1, (changed & 17) != 16)) {
                     // The card modifier is built from width fraction 1.0f, a radius of 12, the
                     // quoteFill background and padding of 20, applied innermost to outermost in
                     // that order.
@@ -169,14 +169,14 @@ public final class ComposeContentFunction implements g5.f_2 {
                     y.s_2 policy = y.r_2.a(
                             y.j_2.h(10),
                             e1.c_2.p, c, 6);
-                    int compoundKey = app.feed.P;
+                    int compoundKey = c.P;
                     g1_2 compositionLocals = c.m();
                     e1.r_2 modifier2 = e1.a_2.c(modifier, c);
                     z_2 factory = c2.h_2.b;
                     // The node is emitted between c.a0() and the closing c.p(true); the two texts
                     // must stay between those calls.
                     c.a0();
-                    if (app.feed.O) {
+                    if (c.O) {
                         c.l(factory);
                     } else {
                         c.k0();
@@ -186,13 +186,13 @@ public final class ComposeContentFunction implements g5.f_2 {
                     s0.b_2.w(c2.h_2.e, policy, c);
                     s0.b_2.w(c2.h_2.d, compositionLocals, c);
                     c2.g_2 updater = c2.h_2.f;
-                    if (app.feed.O || !h5.k_2.a(app.feed.L(), compoundKey)) {
+                    if (c.O || !h5.k_2.a(c.L(), compoundKey)) {
                         ReaderHelpers.applyKeyAndModifier(compoundKey, c, compoundKey, updater);
                     }
                     s0.b_2.w(c2.h_2.c, modifier2, c);
                     // Ordinals 0–2 each map to a fixed notice; any other ContentVariant ordinal
                     // throws a4.c_2.
-                    String message = switch (((ContentVariant) content.getValue()).ordinal()) {
+                    String message = switch (((DisplayMode) content.getValue()).ordinal()) {
                         case 0 -> "这篇文章目前还没有青松改写版本。";
                         case 1 -> "这篇文章目前还没有中文翻译版本。";
                         case 2 -> "来源仅提供标题或需前往原站阅读。";
@@ -207,7 +207,7 @@ public final class ComposeContentFunction implements g5.f_2 {
                             null, null, 0L, 0L, 0, false, 0, 0, null, c, 3078, 0, 131058);
                     c.p(true);
                 } else {
-                    app.feed.R();
+                    c.R();
                 }
                 yield u4.w_2.a;
             }
@@ -217,12 +217,12 @@ public final class ComposeContentFunction implements g5.f_2 {
                 s0.o_2 c = (s0.o_2) arg2;
                 int changed = (Integer) arg3;
                 h5.k_2.e(lazyScope, "$this$item");
-                if (app.feed.O(changed & 1, (changed & 17) != 16)) {
+                if (c.O(changed & 1, (changed & 17) != 16)) {
                     // The count passed is the current size of section.entries, so an empty section
                     // still draws a label with 0.
                     BookmarkComponentsKt.drawPageCountLabel(section.title, section.entries.size(), owner, c, 0);
                 } else {
-                    app.feed.R();
+                    c.R();
                 }
                 yield u4.w_2.a;
             }

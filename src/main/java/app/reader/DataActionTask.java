@@ -84,9 +84,9 @@ public final class DataActionTask implements g5.a_2 {
         switch (kind) {
             case 0 -> {
                 v0_2 triggerState = (v0_2) source;
-                RefreshCoroutine task = new RefreshCoroutine(
+                Object task = RefreshCoroutineKt.refreshCoroutine(
                         loadingState, entriesState, preferencesStore, true,
-                        sourcesState, selectedState, triggerState, null);
+                        sourcesState, selectedState, triggerState);
                 q5.u_2.r(scope, null, task, 3);
             }
             case 1 -> {
@@ -109,9 +109,9 @@ public final class DataActionTask implements g5.a_2 {
                 // reread them.
                 new java.io.File(cache, "entries.json").delete();
                 new java.io.File(cache, "sources.json").delete();
-                RefreshCoroutine task = new RefreshCoroutine(
+                Object task = RefreshCoroutineKt.refreshCoroutine(
                         loadingState, entriesState, pref, false,
-                        sourcesState, selectedState, triggerState, null);
+                        sourcesState, selectedState, triggerState);
                 q5.u_2.r(scope, null, task, 3);
             }
             default -> {

@@ -81,12 +81,12 @@ public final class DispatchFunction implements g5.c_2 {
                 int index = (Integer) value;
                 // Example: index 1 yields e[1] joined by ": " to the result of f[1].b(); an index
                 // outside either array throws.
-                yield token.e[index] + ": " + token.f[index].b();
+                yield token.e[index] + ": " + token.f[index].getSerialName();
             }
             case 3 -> {
                 d6.o0_2 token = (d6.o0_2) target;
                 int index = (Integer) value;
-                yield token.e[index] + ": " + token.j(index).b();
+                yield token.e[index] + ": " + token.j(index).getSerialName();
             }
             case 4 -> {
                 g5.a_2 action = (g5.a_2) target;

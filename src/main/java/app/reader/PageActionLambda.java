@@ -13,7 +13,7 @@ import app.media.ReaderViewState;
 import app.media.TtsPlayer;
 import app.media.UpdateManifest;
 import app.reader.support.DisposeAction;
-import app.tasks.UpdateInstallJob;
+import app.feed.UpdateTask;
 
 import s0.f0_2;
 
@@ -42,7 +42,7 @@ public final class PageActionLambda implements g5.c_2 {
                 h5.k_2.e(updateManifest, "manifest");
                 // The job receives readerViewState and the manifest, and scope and the job are
                 // handed to q5.u_2.r.
-                q5.u_2.r(scope, null, new UpdateInstallJob(readerViewState, updateManifest, null, 2), 3);
+                q5.u_2.r(scope, null, new UpdateTask(updateManifest, readerViewState, null, 2), 3);
                 return u4.w_2.a;
             }
             case 1: {
@@ -54,7 +54,7 @@ public final class PageActionLambda implements g5.c_2 {
                 return new DisposeAction(3, ttsPlayer, playerController);
             }
             case 2:
-                ((g5.c_2) this.first).g(ReaderPreferences.copy$default((ReaderPreferences) this.second, null, (Float) obj, null, null, null, null, 61));
+                ((g5.c_2) this.first).g(ReaderPreferences.copy((ReaderPreferences) this.second, null, (Float) obj, null, null, null, null, 61));
                 return u4.w_2.a;
             default: {
                 r5.d_2 handlerContext = (r5.d_2) this.first;

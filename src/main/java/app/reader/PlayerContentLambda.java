@@ -10,9 +10,9 @@ import o0.r0_2;
 public final class PlayerContentLambda implements g5.e_2 {
     public final int kind;
 
-    public final ReaderActionState owner;
+    public final ReaderTab owner;
 
-    public PlayerContentLambda(ReaderActionState owner, int kind) {
+    public PlayerContentLambda(ReaderTab owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }

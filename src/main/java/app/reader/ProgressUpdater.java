@@ -107,12 +107,12 @@ public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
         SharedPreferences prefs = (SharedPreferences) repo.model;
         SharedPreferences.Editor editor = prefs.edit();
 
-        e6.c_2 json = (e6.l_2) repo.state;
-        y0_2 serializer = y0_2.a;
-        d6.v_2 elementSerializer = d6.v_2.a;
+        kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) repo.state;
+        kotlinx.serialization.KSerializer serializer = y0_2.a;
+        kotlinx.serialization.KSerializer elementSerializer = d6.v_2.a;
         d6.d0_2 converter = new d6.d0_2(elementSerializer);
 
-        String jsonStr = json.b(converter, updated);
+        String jsonStr = json.encodeToString(converter, updated);
 
         // apply() commits the edit without waiting for the write to finish.
         editor.putString("qmreader_reading_progress", jsonStr).apply();

@@ -18,7 +18,7 @@ import app.feed.ui.GalleryImage;
 import app.media.ReaderViewState;
 import app.media.UpdateAvailable;
 import app.media.UpdateState;
-import app.media.UpdateStatus;
+import app.media.IdleState;
 import app.reader2.FontSizeOption;
 import app.reader2.LineSpacingOption;
 import app.reader2.MarginOption;
@@ -94,7 +94,7 @@ public final class ReaderActionTask implements g5.a_2 {
                 if (!(updateStateOfValue instanceof UpdateAvailable)) {
                     b0_2 updateFlow = (b0_2) viewState.updateFlow;
 
-                    updateFlow.g(null, UpdateStatus.value);
+                    updateFlow.g(null, IdleState.INSTANCE);
                 }
                 return u4.w_2.a;
             }
@@ -147,7 +147,7 @@ public final class ReaderActionTask implements g5.a_2 {
                 // Copies the given preferences with the font size name in its slot. The trailing
                 // int is passed on unchanged, and each of kinds 4 to 7 passes a different one, so
                 // it must stay matched to the slot being set.
-                ReaderPreferences readerPreferences = ReaderPreferences.copyWithDefaults(
+                ReaderPreferences readerPreferences = ReaderPreferences.copy(
                         newReaderPreferences,
                         null,
                         0f,
@@ -167,7 +167,7 @@ public final class ReaderActionTask implements g5.a_2 {
                 ThemeOption themeOption = (ThemeOption) this.third;
                 // Same pattern as the font branch, with the theme name as the second argument.
                 onUpdatePreferences.g(
-                        ReaderPreferences.copyWithDefaults(
+                        ReaderPreferences.copy(
                                 newReaderPreferences,
                                 themeOption.name(),
                                 0f,
@@ -187,7 +187,7 @@ public final class ReaderActionTask implements g5.a_2 {
                 LineSpacingOption lineSpacingOption = (LineSpacingOption) this.third;
                 // Same pattern, with the line spacing name as the fourth argument.
                 onUpdatePreferences.g(
-                        ReaderPreferences.copyWithDefaults(
+                        ReaderPreferences.copy(
                                 newReaderPreferences,
                                 null,
                                 0f,
@@ -207,7 +207,7 @@ public final class ReaderActionTask implements g5.a_2 {
                 MarginOption marginOption = (MarginOption) this.third;
                 // Same pattern, with the margin name as the fifth argument.
                 onUpdatePreferences.g(
-                        ReaderPreferences.copyWithDefaults(
+                        ReaderPreferences.copy(
                                 newReaderPreferences,
                                 null,
                                 0f,
@@ -253,7 +253,7 @@ public final class ReaderActionTask implements g5.a_2 {
 
                 // The cast requires second to hold an UpdateAvailable; its manifest's release goes
                 // to the callback, and onComplete runs only after that.
-                onUpdatePreferences.g(((UpdateAvailable) updateState).manifest.release);
+                onUpdatePreferences.g(((UpdateAvailable) updateState).manifest.versionCode);
                 onComplete.a();
                 break;
             }

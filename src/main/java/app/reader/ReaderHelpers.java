@@ -142,9 +142,9 @@ public abstract class ReaderHelpers {
         s.s_2.d(e);
     }
 
-    public static void applyKeyAndModifier(int value1, s0.o_2 composer, int value2, c2.g_2 fn) {
-        composer.h0(value1);
-        composer.c(value2, fn);
+    public static void applyKeyAndModifier(int value1, androidx.compose.runtime.Composer composer, int value2, kotlin.jvm.functions.Function2 fn) {
+        ((s0.o_2) composer).h0(value1);
+        ((s0.o_2) composer).c(value2, fn);
     }
 
     /**

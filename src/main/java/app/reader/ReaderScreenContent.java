@@ -14,7 +14,7 @@ import ai.alrara.qmreader.android.model.ReaderPreferences;
 import app.home.HomeComponentsKt;
 import app.media.ReaderViewState;
 import app.reader.support.AppServices;
-import app.reader2.CardStyle;
+import app.reader2.ReaderPreferenceKey;
 import app.reader2.ReaderPalette;
 import app.reader2.ViewOptions;
 
@@ -132,13 +132,13 @@ public final class ReaderScreenContent implements g5.f_2 {
             // The key hash is written only when composer.O is set or the value from composer.L
             // differs from keyHash, so a repeated run with an unchanged key skips it.
             if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ReaderHelpers.applyKeyAndModifier(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.w(c2.h_2.c, modifier, composer);
             // Ordinals 0 to 3 lead to library, recent, saved and settings content. Each branch
             // opens with composer.W and its own key, and closes with composer.p(false) before
             // break.
-            switch (((HomeTab) this.selectedTabState.getValue()).ordinal()) {
+            switch (((ReaderTab) this.selectedTabState.getValue()).ordinal()) {
                 case 0: {
                     composer.W(-104843268);
                     // All values are read once into locals, so the library screen in this run sees
@@ -158,12 +158,12 @@ public final class ReaderScreenContent implements g5.f_2 {
                     // instead of failing the screen. For example, a stored "MAGAZINE" parses
                     // directly, while a misspelled name ends in the fallback below.
                     try {
-                        parsedStyle = CardStyle.valueOf(preferences.cardStyle);
+                        parsedStyle = ReaderPreferenceKey.valueOf(preferences.cardStyle);
                     } catch (Throwable th) {
                         parsedStyle = u4.a_2.b(th);
                     }
                     // An unknown stored style falls back to the magazine style
-                    CardStyle cardStyle = (CardStyle) (parsedStyle instanceof u4.j_2 ? CardStyle.MAGAZINE : parsedStyle);
+                    ReaderPreferenceKey cardStyle = (ReaderPreferenceKey) (parsedStyle instanceof kotlin.Result.Failure ? ReaderPreferenceKey.MAGAZINE : parsedStyle);
                     boolean booleanValue = (Boolean) this.loadingState.getValue();
                     boolean booleanValue2 = (Boolean) this.errorState.getValue();
                     String str = (String) this.statusMessageState.getValue();
@@ -181,7 +181,7 @@ public final class ReaderScreenContent implements g5.f_2 {
                     boolean servicesChanged = composer.i(this.services);
                     Object onPreferencesChange = composer.L();
                     if (servicesChanged || onPreferencesChange == s0.k_2.a) {
-                        onPreferencesChange = new PreferencesUpdater(this.services, this.prefsState, 0);
+                        onPreferencesChange = new PreferencesUpdateFunction(this.services, this.prefsState, 0);
                         composer.h0(onPreferencesChange);
                     }
                     // The non-short-circuit | makes composer.i run for both scope and services on
@@ -277,14 +277,14 @@ public final class ReaderScreenContent implements g5.f_2 {
                     boolean updateInputsChanged = composer.i(this.scope) | composer.i(this.viewState);
                     Object onCheckUpdate = composer.L();
                     if (updateInputsChanged || onCheckUpdate == s0.k_2.a) {
-                        onCheckUpdate = new CheckUpdateAction(this.scope, this.updateCheckingState, this.viewState, this.updateMessageState);
+                        onCheckUpdate = new ArticleActionTask(this.scope, this.updateCheckingState, this.viewState, this.updateMessageState);
                         composer.h0(onCheckUpdate);
                     }
                     boolean servicesChanged = composer.i(this.services);
                     Object onPreferencesChange = composer.L();
                     if (servicesChanged || onPreferencesChange == s0.k_2.a) {
                         // Same updater class as the library tab, with variant 1 instead of 0.
-                        onPreferencesChange = new PreferencesUpdater(this.services, this.prefsState, 1);
+                        onPreferencesChange = new PreferencesUpdateFunction(this.services, this.prefsState, 1);
                         composer.h0(onPreferencesChange);
                     }
                     boolean refreshInputsChanged = composer.i(this.services) | composer.i(this.scope);

@@ -11,7 +11,7 @@ import android.graphics.drawable.Drawable;
 
 import s0.v0_2;
 
-import theme.ReaderMode;
+import app.reader2.ViewOptions;
 
 public final class StateSetterFunction implements g5.c_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class StateSetterFunction implements g5.c_2 {
     public final Object g(Object value) {
         switch (kind) {
             case 0 -> {
-                ReaderMode mode = (ReaderMode) value;
+                ViewOptions mode = (ViewOptions) value;
                 h5.k_2.e(mode, "it");
                 state.setValue(mode);
             }

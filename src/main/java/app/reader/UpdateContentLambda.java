@@ -15,7 +15,7 @@ import android.content.Context;
 import app.feed.ui.GalleryImage;
 import app.feed.ui.OpenLinkAction;
 import app.feed.ui.ReaderViews;
-import app.feed.ui.SectionCard;
+import app.feed.ui.ReaderUtil;
 
 import app.media.CheckingState;
 import app.media.Downloading;
@@ -23,7 +23,7 @@ import app.media.IdleState;
 import app.media.NeedsInstallPermission;
 import app.media.ReadyToInstall;
 import app.media.ReaderViewState;
-import app.media.SpeechState;
+import app.media.TtsUiState;
 import app.media.UpToDate;
 import app.media.UpdateAvailable;
 import app.media.UpdateError;
@@ -135,7 +135,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                         L2 = new OpenLinkAction(context, 0);
                         composer4.h0(L2);
                     }
-                    ReaderViews.drawTitledItem(KeyIcon, "打开网页版 feeds.example", "全量频道、热门排行与公开检索", palette, (g5.a_2) L2, composer4, 432);
+                    app.feed.ui.BookmarkComponentsKt.drawTitledItem(KeyIcon, "打开网页版 feeds.example", "全量频道、热门排行与公开检索", palette, (g5.a_2) L2, composer4, 432);
                     // Draws a divider in the palette's hairline color between the two link rows.
                     b3_2.c(null, 0.0f, palette.hairline, composer4, 0, 3);
                     r1.e_2 KeyIcon2 = u1.c_2.z();
@@ -145,7 +145,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                         L3 = new OpenLinkAction(context, 1);
                         composer4.h0(L3);
                     }
-                    ReaderViews.drawTitledItem(KeyIcon2, "访问官网 portal.example", "获取 iOS、Obsidian、Antigravity 与其他端", palette, (g5.a_2) L3, composer4, 432);
+                    app.feed.ui.BookmarkComponentsKt.drawTitledItem(KeyIcon2, "访问官网 portal.example", "获取 iOS、Obsidian、Antigravity 与其他端", palette, (g5.a_2) L3, composer4, 432);
                 } else {
                     composer4.R();
                 }
@@ -159,7 +159,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                     r1.e_2 icon;
                     // The icon follows the speaking flag. Each vector is built at most once and
                     // kept in a static field, so later compositions and the other branch reuse it.
-                    if (((SpeechState) state.getValue()).speaking) {
+                    if (((TtsUiState) state.getValue()).speaking) {
                         icon = j5.a_2.d;
                         if (icon == null) {
                             // Builds one closed path through h6.m_2. One r1.r_2 node is appended
@@ -241,7 +241,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                     // The content description and tint follow the same speaking flag: the accent
                     // color while speaking and ink otherwise. The state value is read again here,
                     // not taken from the icon choice.
-                    o0.r0_2.b(icon, ((SpeechState) state.getValue()).speaking ? "停止朗读" : "朗读文章", null, ((SpeechState) state.getValue()).speaking ? palette2.accent : palette2.ink, composer5, 0, 4);
+                    o0.r0_2.b(icon, ((TtsUiState) state.getValue()).speaking ? "停止朗读" : "朗读文章", null, ((TtsUiState) state.getValue()).speaking ? palette2.accent : palette2.ink, composer5, 0, 4);
                 } else {
                     composer5.R();
                 }
@@ -251,7 +251,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                 a1.f_2 content = (a1.f_2) this.second;
                 s0.o_2 composer6 = (s0.o_2) composerArg;
                 ((Number) changedArg).intValue();
-                SectionCard.render(palette3, content, composer6, s0.b_2.z(49));
+                ReaderUtil.readerTheme(palette3, content, composer6, s0.b_2.z(49));
                 return u4.w_2.a;
             case 6:
                 UpdateManifest m = (UpdateManifest) this.first;
@@ -358,7 +358,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                         boolean changed = composer8.g(state2);
                         Object progress = composer8.L();
                         if (changed || progress == s0.k_2.a) {
-                            progress = new ProviderLambda(3, state2);
+                            progress = new BitmapLoader(3, state2);
                             composer8.h0(progress);
                         }
                         z2_2.b((g5.a_2) progress, barModifier, accent, hairline, 0, 0.0f, null, composer8, 0);
@@ -427,7 +427,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                         composer8.W(1580189632);
                         // The ready text joins the manifest's version between fixed prefix and
                         // suffix strings.
-                        String readyText = ReaderHelpers.concatThreeStrings("QMReader v", ((ReadyToInstall) state2).manifest.version, " 安装包已通过 SHA-256 校验，点击下方按钮立即唤起系统安装器覆盖升级（保留你的收藏与已读记录）。");
+                        String readyText = ReaderHelpers.concatThreeStrings("QMReader v", ((ReadyToInstall) state2).manifest.versionName, " 安装包已通过 SHA-256 校验，点击下方按钮立即唤起系统安装器覆盖升级（保留你的收藏与已读记录）。");
                         long j = s.r_2.j(14);
                         long lineHeight = s.r_2.j(21);
                         p4_2.b(readyText, null, palette5.secondary, j, null, null, 0L, lineHeight, 0, false, 0, 0, null, composer8, 3072, 6, 130034);

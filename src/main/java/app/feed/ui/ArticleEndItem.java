@@ -174,7 +174,7 @@ public final class ArticleEndItem implements g5.f_2 {
                 boolean changed = composer.i(ctx) | composer.g(linkUrl);
                 Object openLinkAction = composer.L();
                 if (changed || openLinkAction == empty) {
-                    openLinkAction = new ReaderTask(5, ctx, linkUrl);
+                    openLinkAction = new app.reader.DispatchTask(5, ctx, linkUrl);
                     composer.h0(openLinkAction);
                 }
                 e1.r_2 finalShareModifier = androidx.compose.foundation.a_2.f(modifierCompanion, null,
@@ -196,7 +196,7 @@ public final class ArticleEndItem implements g5.f_2 {
             boolean changed = composer.i(uiScope) | composer.g(listState);
             Object scrollToTopAction = composer.L();
             if (changed || scrollToTopAction == empty) {
-                scrollToTopAction = new ReaderTask(6, uiScope, listState);
+                scrollToTopAction = new app.reader.DispatchTask(6, uiScope, listState);
                 composer.h0(scrollToTopAction);
             }
 

@@ -14,7 +14,7 @@ import app.media.UpdateAvailable;
 import app.media.UpdateError;
 import app.media.UpdateManifest;
 import app.media.UpdateState;
-import app.reader.BoundArgumentAction;
+import app.reader.DispatchTask;
 import app.reader.ComposeContentFunction;
 import app.reader2.ReaderPalette;
 import o0.b3_2;
@@ -75,7 +75,7 @@ public final class ArticleLambda implements g5.e_2 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        u4.w_2 unit = u4.w_2.a;
+        kotlin.Unit unit = u4.w_2.a;
         // Sentinel compared with composer.L() to tell that no handler has been stored yet.
         s0.r0_2 emptyValue = s0.k_2.a;
         switch (kind) {
@@ -106,7 +106,7 @@ public final class ArticleLambda implements g5.e_2 {
                         // handler is reused, together with the states it captured when it was
                         // created.
                         if (invalid || onClick == emptyValue) {
-                            ImportArticleAction action = new ImportArticleAction(scope, showLoadingState, articlesState, container, importUrlState);
+                            CoroutineLauncher action = new CoroutineLauncher(scope, showLoadingState, articlesState, container, importUrlState);
                             composer.h0(action);
                             onClick = action;
                         }
@@ -140,14 +140,14 @@ public final class ArticleLambda implements g5.e_2 {
                             y.l0 contentPadding = o0.r_2.a;
                             // The download, permission, install and retry buttons all take the
                             // palette's accent and onAccent colors and shape f0.e_2.a(10).
-                            o0.q_2 colors = o0.r_2.a(styles.accent, styles.onAccent, composer);
+                            o0.q_2 colors = o0.r_2.a(styles.accent, styles.paper, composer);
                             f0.d_2 shape = f0.e_2.a(10);
                             boolean invalid = composer.g(onDownload) | composer.g(state);
                             Object onClick = composer.L();
                             if (invalid || onClick == emptyValue) {
                                 // Mode 0 binds the download callback to this state. The handler is
                                 // rebuilt when either onDownload or the state object changes.
-                                onClick = new UpdateStateAction(onDownload, state, 0);
+                                onClick = new ResultCallbackInvoker(onDownload, state, 0);
                                 composer.h0(onClick);
                             }
                             b3_2.b((g5.a_2) onClick, null, false, shape, colors, null, null,
@@ -156,7 +156,7 @@ public final class ArticleLambda implements g5.e_2 {
                         } else if (state instanceof NeedsInstallPermission) {
                             composer.W(1874595405);
                             y.l0 contentPadding = o0.r_2.a;
-                            o0.q_2 colors = o0.r_2.a(styles.accent, styles.onAccent, composer);
+                            o0.q_2 colors = o0.r_2.a(styles.accent, styles.paper, composer);
                             // onOpenSettings is passed straight in as the click handler, with no
                             // stored wrapper.
                             b3_2.b(onOpenSettings, null, false, f0.e_2.a(10), colors, null, null,
@@ -165,13 +165,13 @@ public final class ArticleLambda implements g5.e_2 {
                         } else if (state instanceof ReadyToInstall) {
                             composer.W(1875017160);
                             y.l0 contentPadding = o0.r_2.a;
-                            o0.q_2 colors = o0.r_2.a(styles.accent, styles.onAccent, composer);
+                            o0.q_2 colors = o0.r_2.a(styles.accent, styles.paper, composer);
                             f0.d_2 shape = f0.e_2.a(10);
                             boolean invalid = composer.g(onInstall) | composer.g(state);
                             Object onClick = composer.L();
                             if (invalid || onClick == emptyValue) {
                                 // Follows the download branch, but with onInstall and mode 1.
-                                onClick = new UpdateStateAction(onInstall, state, 1);
+                                onClick = new ResultCallbackInvoker(onInstall, state, 1);
                                 composer.h0(onClick);
                             }
                             b3_2.b((g5.a_2) onClick, null, false, shape, colors, null, null,
@@ -186,12 +186,12 @@ public final class ArticleLambda implements g5.e_2 {
                             if (manifest != null) {
                                 composer.W(1875518585);
                                 y.l0 contentPadding = o0.r_2.a;
-                                o0.q_2 colors = o0.r_2.a(styles.accent, styles.onAccent, composer);
+                                o0.q_2 colors = o0.r_2.a(styles.accent, styles.paper, composer);
                                 f0.d_2 shape = f0.e_2.a(10);
                                 boolean invalid = composer.g(onDownload) | composer.i(manifest);
                                 Object onClick = composer.L();
                                 if (invalid || onClick == emptyValue) {
-                                    onClick = new BoundArgumentAction(8, onDownload, manifest);
+                                    onClick = new DispatchTask(8, onDownload, manifest);
                                     composer.h0(onClick);
                                 }
                                 b3_2.b((g5.a_2) onClick, null, false, shape, colors, null, null,

@@ -55,7 +55,7 @@ public final class CallbackLambda implements g5.f_2 {
                     DispatchFunction dispatchFunction = (DispatchFunction) target;
                     // Only the first argument is used, and it must be a Throwable or null or the
                     // cast fails.
-                    dispatchFunction.dispatch((Throwable) o);
+                    dispatchFunction.g((Throwable) o);
                     break;
                 }
             case 2:

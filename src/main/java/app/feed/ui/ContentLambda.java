@@ -76,7 +76,7 @@ public final class ContentLambda implements g5.e_2 {
                     // accent instead of strongInk colour, and the r2.s_2.k weight instead of
                     // r2.s_2.i. For example, when both keys are equal the label is "✓ " plus
                     // shortLabel plus "版式".
-                    String str2 = readerPreferenceKey == readerPreferenceKey2 ? ReaderHelpers.concatStrings("✓ ", readerPreferenceKey.shortLabel, "版式") : readerPreferenceKey.shortLabel.concat("版式");
+                    String str2 = readerPreferenceKey == readerPreferenceKey2 ? ReaderHelpers.concatThreeStrings("✓ ", readerPreferenceKey.shortLabel, "版式") : readerPreferenceKey.shortLabel.concat("版式");
                     long sp = s.r_2.j(14);
                     r2.s_2 fontWeight = readerPreferenceKey == readerPreferenceKey2 ? r2.s_2.k : r2.s_2.i;
                     ReaderPalette readerPalette2 = this.palette;

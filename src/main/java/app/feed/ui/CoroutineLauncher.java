@@ -22,7 +22,7 @@ public final class CoroutineLauncher implements g5.a_2 {
 
     @Override
     public final Object a() {
-        final StateUpdateCoroutine task = new StateUpdateCoroutine(this.first, this.second, this.repository, this.third, null);
+        final SubmitLinkCoroutine task = new SubmitLinkCoroutine(this.first, this.second, (app.reader.support.AppServices) this.repository, this.third, null);
         q5.u_2.r(this.scope, null, task, 3);
         return u4.w_2.a;
     }

@@ -33,7 +33,7 @@ public final class DropdownMenuItems implements g5.f_2 {
             composer.R();
             return u4.w_2.a;
         }
-        for (ReaderPreferenceKey targetFont : (Iterable<ReaderPreferenceKey>) ReaderPreferenceKey.entries) {
+        for (ReaderPreferenceKey targetFont : (Iterable<ReaderPreferenceKey>) ReaderPreferenceKey.getEntries()) {
             a1.f_2 composable = a1.m_2.d(394228043, new ContentLambda(targetFont, this.currentFont, this.theme), composer);
             g5.c_2 onSelect = this.onSelect;
             // Checked on the key's ordinal, so an entry's click object is rebuilt only when

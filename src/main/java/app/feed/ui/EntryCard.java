@@ -80,7 +80,7 @@ public final class EntryCard extends h5.l_2 implements g5.g_2 {
             Object cachedOpen = composer.L();
             s0.r0_2 empty = s0.k_2.a;
             if (openChanged || cachedOpen == empty) {
-                cachedOpen = new EntryCallback(onOpen, entry, 4);
+                cachedOpen = new EntryActionCallback(onOpen, entry, 4);
                 composer.h0(cachedOpen);
             }
             g5.a_2 function0 = (g5.a_2) cachedOpen;
@@ -90,7 +90,7 @@ public final class EntryCard extends h5.l_2 implements g5.g_2 {
             boolean longPressChanged = composer.g(onLongPress) | composer.g(entry);
             Object cachedLongPress = composer.L();
             if (longPressChanged || cachedLongPress == empty) {
-                cachedLongPress = new EntryCallback(onLongPress, entry, 5);
+                cachedLongPress = new EntryActionCallback(onLongPress, entry, 5);
                 composer.h0(cachedLongPress);
             }
             // Every row gets the fixed values true and ReaderPreferenceKey.MAGAZINE, whatever the

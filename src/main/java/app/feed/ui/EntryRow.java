@@ -61,7 +61,7 @@ public final class EntryRow implements g5.e_2 {
         // $$changed | 1 sets bit 0 before s0.b_2.z is applied. For example, 6 becomes 7, and an
         // odd value such as 7 stays 7.
         int i = s0.b_2.z($$changed | 1);
-        HomeScreenKt.EntryRow(this.$entry, this.$title, this.$summary, this.$selected, this.$progress, this.$unread, this.$category, this.$palette, this.$onOpen, this.$onToggleFavorite, $composer2, i);
+        BookmarkComponentsKt.EntryRow(this.$entry, this.$title, this.$summary, this.$selected, this.$progress, this.$unread, this.$category, this.$palette, this.$onOpen, this.$onToggleFavorite, $composer2, i);
         return u4.w_2.a;
     }
 }

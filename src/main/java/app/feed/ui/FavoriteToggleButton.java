@@ -12,7 +12,7 @@ import app.reader2.ReaderPalette;
 
 import o0.p4_2;
 
-import widgets.ComposeOutlines;
+import app.reader.ReaderHelpers;
 
 public final class FavoriteToggleButton implements g5.e_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class FavoriteToggleButton implements g5.e_2 {
                     ReaderPalette palette = this.$palette;
                     // A favorited icon takes palette.accent and any other takes palette.iconTint.
                     // The row form uses palette.highlight instead.
-                    o0.r0_2.b(icon, description, null, favorite ? palette.accent : palette.iconTint, composer, 0, 4);
+                    o0.r0_2.b(icon, description, null, favorite ? palette.accent : palette.secondary, composer, 0, 4);
                 } else {
                     composer.R();
                 }
@@ -70,7 +70,7 @@ public final class FavoriteToggleButton implements g5.e_2 {
                     s0.b_2.w(c2.h_2.d, localMap, composer);
                     c2.g_2 setKeyHash = c2.h_2.f;
                     if (composer.O || !h5.k_2.a(composer.L(), keyHash)) {
-                        ComposeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ReaderHelpers.applyKeyAndModifier(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.b_2.w(c2.h_2.c, composed, composer);
                     boolean favorite = this.$favorite;
@@ -79,14 +79,14 @@ public final class FavoriteToggleButton implements g5.e_2 {
                     // The icon and the text both take palette.highlight when favorited. Otherwise
                     // they fall back to different colours: iconTint for the icon and secondaryText
                     // for the text.
-                    long iconColor = favorite ? palette.highlight : palette.iconTint;
+                    long iconColor = favorite ? palette.accent : palette.secondary;
                     o0.r0_2.b(icon, null, SizeKt.i(baseModifier, 16), iconColor, composer, 432, 0);
                     String text = favorite ? "已收藏" : "收藏文章";
                     long fontSize = s.r_2.j(13);
                     r2.s_2 fontWeight = r2.s_2.i;
                     // The label is set with size s.r_2.j(13) and weight r2.s_2.i. The other
                     // arguments are defaults passed as literals.
-                    p4_2.b(text, null, favorite ? palette.highlight : palette.secondaryText, fontSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    p4_2.b(text, null, favorite ? palette.accent : palette.secondary, fontSize, fontWeight, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                     composer.p(true);
                 } else {
                     composer.R();

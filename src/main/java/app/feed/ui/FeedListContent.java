@@ -7,7 +7,7 @@
 package app.feed.ui;
 
 import ai.alrara.qmreader.android.model.FeedSource;
-import app.feed.KeyProvider;
+import c.b_2;
 import app.reader2.ReaderPalette;
 
 import java.util.List;
@@ -64,7 +64,7 @@ public final class FeedListContent implements g5.c_2 {
     public final Object g(Object a) {
         a0.j_2 listScope = (a0.j_2) a;
         List list = (List) items.getValue();
-        KeyProvider keyProvider = new KeyProvider(3);
+        b_2 keyProvider = new b_2(3);
         int size = list.size();
         // Keys come from b0.x0_2 mode 11 over the snapshot with KeyProvider mode 3; content types
         // come from ListItemAccessor mode 0.

@@ -115,7 +115,7 @@ public final class FeedPagerContent implements g5.e_2 {
                     // The hash setter runs only when composer.O is true or when the value returned
                     // by composer.L() differs from the saved i2.
                     if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(i2))) {
-                        ReaderHelpers.updateCompositeKeyHash(i2, composer, i2, setHash);
+                        ReaderHelpers.applyKeyAndModifier(i2, composer, i2, setHash);
                     }
                     c2.g_2 setModifier = c2.h_2.c;
                     s0.b_2.w(setModifier, boxModifier, composer);
@@ -160,7 +160,7 @@ public final class FeedPagerContent implements g5.e_2 {
                         s0.b_2.w(setPolicy, rowPolicy, composer);
                         s0.b_2.w(setLocals, rowLocals, composer);
                         if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(i3))) {
-                            ReaderHelpers.updateCompositeKeyHash(i3, composer, i3, setHash);
+                            ReaderHelpers.applyKeyAndModifier(i3, composer, i3, setHash);
                         }
                         s0.b_2.w(setModifier, rowModifier, composer);
                         // Both circular buttons use buttonSize and the same background color, so
@@ -192,7 +192,7 @@ public final class FeedPagerContent implements g5.e_2 {
                             s0.b_2.w(setPolicy, counterPolicy, composer);
                             s0.b_2.w(setLocals, counterLocals, composer);
                             if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(i4))) {
-                                ReaderHelpers.updateCompositeKeyHash(i4, composer, i4, setHash);
+                                ReaderHelpers.applyKeyAndModifier(i4, composer, i4, setHash);
                             }
                             s0.b_2.w(setModifier, counterMaterialized, composer);
                             // The counter shows pagerState.i() plus one over the page count; for
@@ -223,10 +223,10 @@ public final class FeedPagerContent implements g5.e_2 {
                         b3_2.d((g5.a_2) action, androidx.compose.foundation.a_2.b(p6.l_2.n(androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), circle), l1.m_2.d(2281701376L), shape), false, null, BookmarkComponentsKt.trailingIconContent, composer, 196608, 28);
                         composer.p(true);
                         // Bottom area: caption of the current page and a gesture hint
-                        SharedEntry current = (SharedEntry) v4.l_2.T(pagerState.i(), list3);
+                        GalleryImage current = (GalleryImage) v4.l_2.T(pagerState.i(), list3);
                         String caption;
                         String trimmed;
-                        if (current != null && (caption = current.caption) != null) {
+                        if (current != null && (caption = current.alt) != null) {
                             trimmed = n5.m_2.s0(caption).toString();
                         } else {
                             trimmed = null;
@@ -254,7 +254,7 @@ public final class FeedPagerContent implements g5.e_2 {
                         s0.b_2.w(setPolicy, columnPolicy, composer);
                         s0.b_2.w(setLocals, columnLocals, composer);
                         if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(i5))) {
-                            ReaderHelpers.updateCompositeKeyHash(i5, composer, i5, setHash);
+                            ReaderHelpers.applyKeyAndModifier(i5, composer, i5, setHash);
                         }
                         s0.b_2.w(setModifier, columnModifier, composer);
                         // The caption is drawn only when its text is non-empty, at size 13 with

@@ -10,7 +10,7 @@ package app.feed.ui;
 import ai.alrara.qmreader.android.model.Entry;
 import ai.alrara.qmreader.android.model.FeedSource;
 
-import app.actions.BookmarkAction;
+import app.reader.DispatchTask;
 
 import java.util.List;
 import java.util.Map;
@@ -71,7 +71,7 @@ public final class FeedPagerPage implements g5.g_2 {
         Object clickAction = composer.L();
         final s0.r0_2 empty = s0.k_2.a;
         if (clickChanged || clickAction == empty) {
-            clickAction = new BookmarkAction(2, onClick, entry);
+            clickAction = new DispatchTask(2, onClick, entry);
             composer.h0(clickAction);
         }
         final g5.a_2 onEntryClick = (g5.a_2) clickAction;

@@ -92,8 +92,8 @@ public final class FeedSourceEntryList extends h5.l_2 implements g5.g_2 {
             }
             g5.a_2 onShareEntry = (g5.a_2) shareAction;
             // The hidden value goes in EntryRow's sixth parameter position.
-            HomeScreenKt.EntryRow(entry, name, siteUrl, selected, progress, hidden, ReaderPreferenceKey.MAGAZINE, this.$palette, onOpenEntry, onShareEntry, composer, 1572864);
-            long dividerColor = this.$palette.divider;
+            BookmarkComponentsKt.EntryRow(entry, name, siteUrl, selected, progress, hidden, ReaderPreferenceKey.MAGAZINE, this.$palette, onOpenEntry, onShareEntry, composer, 1572864);
+            long dividerColor = this.$palette.hairline;
             // A divider in palette.divider follows every row, including the last one.
             b3_2.c(androidx.compose.foundation.layout.a_2.k(e1.o_2.a, 20, 0.0F, 2), (float) 0.6, dividerColor, composer, 54, 0);
             // p(false) pairs with the W(1556167869) call at the start of this branch.

@@ -16,7 +16,7 @@ import app.reader2.ReaderPalette;
 
 import o0.b3_2;
 
-import widgets.ComposeOutlines;
+import app.reader.ReaderHelpers;
 import widgets.FeedSourceClickAction;
 
 public final class FeedSourceItem implements g5.f_2 {
@@ -78,11 +78,11 @@ public final class FeedSourceItem implements g5.f_2 {
             // The key hash is written only when composer.O is set or h5.k_2.a finds that L's value
             // differs from keyHash.
             if ($composer.O || !h5.k_2.a($composer.L(), keyHash)) {
-                ComposeOutlines.setCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+                ReaderHelpers.applyKeyAndModifier(keyHash, $composer, keyHash, setKeyHash);
             }
             s0.b_2.w(c2.h_2.c, composed, $composer);
             y.l0 defaultPadding = o0.r_2.a;
-            o0.q_2 buttonColors = o0.r_2.a($palette.accent, $palette.onAccent, $composer);
+            o0.q_2 buttonColors = o0.r_2.a($palette.accent, $palette.paper, $composer);
             f0.d_2 buttonShape = f0.e_2.a(10);
             // $palette is left out of this check because it is read freshly for buttonColors on
             // every pass and is not stored in the click action.
@@ -96,7 +96,7 @@ public final class FeedSourceItem implements g5.f_2 {
                 onClick = clickAction;
             }
             // The content passed to b3_2.b is wrapped by a1.m_2.d under the fixed key 1057093545.
-            b3_2.b((g5.a_2) onClick, null, false, buttonShape, buttonColors, null, null, a1.m_2.d(1057093545, new FeedButtonContent(0, $onItemClick), $composer), $composer, 805306368, 486);
+            b3_2.b((g5.a_2) onClick, null, false, buttonShape, buttonColors, null, null, a1.m_2.d(1057093545, new CallbackLambda(0, $onItemClick), $composer), $composer, 805306368, 486);
             $composer.p(true);
         } else {
             $composer.R();

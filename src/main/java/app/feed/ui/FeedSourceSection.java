@@ -142,7 +142,7 @@ public final class FeedSourceSection extends h5.l_2 implements g5.g_2 {
             // Rebuilt only when onOpen or feedSource changes; otherwise FeedSourceCard gets the
             // same callback instance on every pass.
             if (callbackChanged || cachedCallback == empty) {
-                cachedCallback = new SourceCallback(onOpen, feedSource, 1);
+                cachedCallback = new ReaderTask(onOpen, feedSource, 1);
                 composer.h0(cachedCallback);
             }
             BookmarkComponentsKt.FeedSourceCard(feedSource, str, booleanValue, str2, this.$theme, (g5.a_2) cachedCallback, composer, 0);

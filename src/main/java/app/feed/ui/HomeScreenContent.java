@@ -16,7 +16,7 @@ import app.reader2.ReaderPreferenceKey;
 
 import app.media.HomeSection;
 
-import widgets.SectionHeader;
+import app.reader.ComposeContentFunction;
 
 public final class HomeScreenContent implements g5.c_2 {
     public final List spotlight;
@@ -72,14 +72,14 @@ public final class HomeScreenContent implements g5.c_2 {
         // The divider follows the same two emptiness checks. With both lists empty, the first item
         // is a section header, or there is nothing at all if sections is empty too.
         if (!this.spotlight.isEmpty() || !list.isEmpty()) {
-            ShowcaseDivider divider = new ShowcaseDivider(palette, 0);
+            ReaderDialogContent divider = new ReaderDialogContent(palette, 0);
             a0.j_2.k(lazyColumn, "home-showcase-divider", new a1.f_2(-1389319564, divider, true), 2);
         }
         for (HomeSection section : (List<HomeSection>) this.sections) {
             // Section keys derive from the title, so a title of "Tech" yields the key
             // "section-Tech".
             String key = "section-".concat(section.title);
-            SectionHeader header = new SectionHeader(section, palette);
+            ComposeContentFunction header = new ComposeContentFunction(section, palette);
             a0.j_2.k(lazyColumn, key, new a1.f_2(69829144, header, true), 2);
             ArrayList entries = section.entries;
             c.b_2 entryKey = new c.b_2(5);
@@ -89,7 +89,7 @@ public final class HomeScreenContent implements g5.c_2 {
             b0.x0_2 keyFactory = new b0.x0_2(14, entryKey, entries);
             a2.y0_2 contentType = new a2.y0_2(4, entries);
             // Only the section entries receive hiddenIds, category and onToggleFavorite.
-            SectionEntryItems sectionEntryItems = new SectionEntryItems(entries, cached, markedIds, unread, this.hiddenIds, this.category, palette, onOpenEntry, this.onToggleFavorite);
+            EntryItem sectionEntryItems = new EntryItem(entries, cached, markedIds, unread, this.hiddenIds, this.category, palette, onOpenEntry, this.onToggleFavorite);
             // l adds size items, where size is read once just above. The list should therefore not
             // change length between that read and this call.
             lazyColumn.l(size, keyFactory, contentType, new a1.f_2(-632812321, sectionEntryItems, true));

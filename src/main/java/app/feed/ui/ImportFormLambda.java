@@ -99,13 +99,13 @@ public final class ImportFormLambda implements g5.e_2 {
                         s0.b_2.w(c2.h_2.d, localMap, composer);
                         c2.g_2 setCompositeKeyHash = c2.h_2.f;
                         if (composer.O || !h5.k_2.a(composer.L(), compositeKeyHash)) {
-                            ReaderHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                            ReaderHelpers.applyKeyAndModifier(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         s0.b_2.w(c2.h_2.c, materialized, composer);
                         long fontSize = s.r_2.j(13);
                         ReaderPalette palette = styles;
                         p4_2.b("\u8f93\u5165\u516c\u5f00\u7684 http/https \u6587\u7ae0\u94fe\u63a5\uff0c\u63d0\u4ea4\u7ed9 QMReader \u6293\u53d6\u5e76\u6392\u961f\u6539\u5199\u3002",
-                                null, palette.textSecondary, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                                null, palette.secondary, fontSize, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
                         // In this branch the loading field supplies the text field's value.
                         s0.v0_2 urlState = loading;
                         String value = (String) urlState.getValue();

@@ -9,9 +9,9 @@ package app.feed.ui;
 import ai.alrara.qmreader.android.model.Entry;
 import ai.alrara.qmreader.android.model.RewriteAsset;
 import ai.alrara.qmreader.android.model.TranslationAsset;
-import app.feed.ItemKeyFunction;
+import c.b_2;
 import app.reader.support.AppServices;
-import app.reader.support.IndexedKeyFunction;
+import b0.x0_2;
 import app.reader2.DisplayMode;
 import app.reader2.ReaderPalette;
 import java.util.List;
@@ -63,12 +63,12 @@ public final class LazyListLambda implements g5.c_2 {
                 a0.j_2 lazyListScope = (a0.j_2) obj;
                 h5.k_2.e(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.items;
-                ItemKeyFunction keyFunction = new ItemKeyFunction(7);
+                b_2 keyFunction = new b_2(7);
                 int size = list.size();
                 // Keys come from ItemKeyFunction(7) applied through IndexedKeyFunction, and
                 // ListItemAccessor(3) reads by index. Size, keys and card content all index the
                 // same list.
-                IndexedKeyFunction indexedKeyFunction = new IndexedKeyFunction(15, keyFunction, list);
+                b0.x0_2 indexedKeyFunction = new b0.x0_2(15, keyFunction, list);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(3, list);
                 EntryCard entryCard = new EntryCard(list, (Map) this.labels, (Set) this.selectedKeys, (Map) this.groups, (ReaderPalette) this.entry, (g5.c_2) this.translationState, (g5.c_2) this.rewriteState);
                 lazyListScope.l(size, indexedKeyFunction, listItemAccessor, new a1.f_2(-632812321, entryCard, true));

@@ -5,8 +5,8 @@
  */
 package app.feed.ui;
 
-import app.reader.support.ItemsLambda;
-import app.feed.ItemKeyLambda;
+import b0.x0_2;
+import c.b_2;
 import app.reader2.ReaderPalette;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -51,9 +51,9 @@ public final class LazyPageList implements Function1 {
         // its content.
         lazyListScope.items(
             list.size(),
-            new ItemsLambda(13, new ItemKeyLambda(4), list),
+            new b0.x0_2(13, new b_2(4), list),
             new ListItemAccessor(2, list),
-            new ComposableLambdaImpl(-632812321, true, new FeedSourceSection(list, this.labels, this.palette, this.onItemClick, this.fontSize)));
+            new ComposableLambdaImpl(-632812321, true, new FeedSourceSection(list, this.labels, this.palette, (g5.c_2) this.onItemClick, this.fontSize)));
         return Unit.INSTANCE;
     }
 }

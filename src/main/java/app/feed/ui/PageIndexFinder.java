@@ -29,7 +29,7 @@ public final class PageIndexFinder implements g5.a_2 {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (h5.k_2.a(((SharedEntry) it.next()).url, this.target.url)) {
+            } else if (h5.k_2.a(((GalleryImage) it.next()).url, this.target.url)) {
                 i = i2;
                 break;
             } else {

@@ -52,7 +52,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import app.media.CodeBlock;
 import app.media.HeadingBlock;
-import app.media.HorizontalRule;
+import app.media.DividerBlock;
 import app.media.ImageBlock;
 import app.media.ListItem;
 import app.media.MarkdownBlock;
@@ -319,7 +319,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                     boolean zChanged3 = zChanged2 | composer.changed(mutableState);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                        objRememberedValue2 = new PageIndexFinder(list, imageBlock, mutableState);
+                        objRememberedValue2 = new PageIndexFinder(list, imageBlock, (s0.v0_2) mutableState);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     // The clickable is applied after the border, so the whole framed area takes
@@ -345,7 +345,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                     Updater.set(composer, modifierMaterialize5, companion11.getSetModifier());
                     // The image fills the frame width and is scaled to fit that width. A blank
                     // caption is swapped for a fixed default content description.
-                    AsyncImageKt.AsyncImage(imageBlock.url, !StringsKt.isBlank(imageBlock.caption) ? imageBlock.caption : "文章配图", SizeKt.fillMaxWidth(companion, 1.0f), null, ContentScale.Companion.getFillWidth(), composer, 1573248, 4024);
+                    AsyncImageKt.AsyncImage(imageBlock.url, !StringsKt.isBlank(imageBlock.alt) ? imageBlock.alt : "文章配图", SizeKt.fillMaxWidth(companion, 1.0f), null, ContentScale.Companion.getFillWidth(), composer, 1573248, 4024);
                     // Zoom badge: aligned to the box's bottom-end, inset 8dp, 28dp square, clipped
                     // to a 14dp radius (a circle) over a translucent fill.
                     Modifier modifierSize = SizeKt.size(PaddingKt.padding(BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getBottomEnd()), 8), 28);
@@ -378,9 +378,9 @@ public final class PageItemContent extends Lambda implements Function4 {
                     // The caption text appears only when it is not blank. Both paths open a
                     // replace group with their own key, so the slot layout stays consistent when a
                     // caption comes or goes.
-                    if (!StringsKt.isBlank(imageBlock.caption)) {
+                    if (!StringsKt.isBlank(imageBlock.alt)) {
                         composer.startReplaceGroup(659993719);
-                        TextKt.Text(imageBlock.caption, null, this.palette.meta, TextUnitKt.getSp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        TextKt.Text(imageBlock.alt, null, this.palette.meta, TextUnitKt.getSp(12), null, null, 0L, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     } else {
                         composer.startReplaceGroup(627026211);
                     }
@@ -391,7 +391,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                 } else {
                     // The horizontal rule is compared by equality with its single instance, not by
                     // type.
-                    if (Intrinsics.areEqual(markdownBlock, HorizontalRule.INSTANCE)) {
+                    if (Intrinsics.areEqual(markdownBlock, DividerBlock.INSTANCE)) {
                         composer.startReplaceGroup(-1603553395);
                         long j = this.palette.hairline;
                         // A hairline divider with 8dp of vertical padding.
@@ -402,7 +402,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                         composer.endReplaceGroup();
                         // Any other block type throws after an empty group, so new block types
                         // must get a branch here.
-                        throw new UnmatchedBranchException(0);
+                        throw new a4.c_2(0);
                     }
                 }
             }

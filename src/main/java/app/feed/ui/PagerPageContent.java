@@ -25,7 +25,7 @@ public final class PagerPageContent implements g5.g_2 {
         Number number = (Number) obj4;
         h5.k_2.e(pagerScope, "$this$HorizontalPager");
         // An index outside pages throws from List.get.
-        SharedEntry sharedEntry = (SharedEntry) this.pages.get(intValue);
+        GalleryImage sharedEntry = (GalleryImage) this.pages.get(intValue);
         Object remembered = composer.L();
         // The action is created only when the stored value is the empty marker. After that the
         // same instance is reused, even if pagerState changes later.

@@ -29,7 +29,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final Object invoke(final w1.u_2 scope, final y4.c_2 continuation) {
         switch (this.mode) {
             case 0: {
-                final PointerGestureCallback callback = new PointerGestureCallback(scope, (s0.z0_2) this.entries, (s0.v0_2) this.settings);
+                final PinchZoomHandler callback = new PinchZoomHandler(scope, (s0.z0_2) this.entries, (s0.v0_2) this.settings);
                 final Object result = u.p1_2.d(scope, new g2_2(callback, null), continuation);
                 return result == z4.a_2.COROUTINE_SUSPENDED ? result : u4.w_2.a;
             }

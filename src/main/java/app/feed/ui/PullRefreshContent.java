@@ -242,7 +242,7 @@ public final class PullRefreshContent implements g5.f_2 {
                     // Arguments follow FeedListContent's parameter order, not field order: entries
                     // comes second and $items ninth. Both are raw Lists, so reordering them here
                     // would swap lists without a compile error.
-                    FeedListContent listContent = new FeedListContent(groups, entries, favoriteSources, sourceMap, idSet, nameMap, theme, onRefresh, list, onTap, onRetry, favoriteIds, category, onSelect);
+                    HomeScreenContent listContent = new HomeScreenContent(groups, entries, favoriteSources, sourceMap, idSet, nameMap, theme, onRefresh, list, onTap, onRetry, favoriteIds, category, onSelect);
                     composer2.h0(listContent);
                     cachedContent = listContent;
                 }

@@ -8,7 +8,7 @@ package app.feed.ui;
 
 import app.reader2.ReaderPalette;
 import app.reader2.ReaderPreferenceKey;
-import app.reader2.ReaderPreferences;
+import ai.alrara.qmreader.android.model.ReaderPreferences;
 
 import java.util.List;
 import java.util.Map;

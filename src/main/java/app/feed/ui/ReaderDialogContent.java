@@ -90,7 +90,7 @@ public final class ReaderDialogContent implements g5.f_2 {
                     s0.b_2.w(c2.h_2.d, localMap, composer3);
                     c2.g_2 hashSetter = c2.h_2.f;
                     if (composer3.O || !h5.k_2.a(composer3.L(), keyHash)) {
-                        ReaderHelpers.setCompositeKeyHash(keyHash, composer3, keyHash, hashSetter);
+                        ReaderHelpers.applyKeyAndModifier(keyHash, composer3, keyHash, hashSetter);
                     }
                     s0.b_2.w(c2.h_2.c, boxModifier, composer3);
                     z2_2.a(null, this.theme.accent, 2.5f, 0L, 0, composer3, 384, 25);

@@ -90,7 +90,7 @@ public final class ReaderEntryItem implements g5.f_2 {
             s0.b_2.w(setLocalMap, rowLocals, composer);
             c2.g_2 setHash = c2.h_2.f;
             if (composer.O || !h5.k_2.a(composer.L(), rowHash)) {
-                ReaderHelpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
+                ReaderHelpers.applyKeyAndModifier(rowHash, composer, rowHash, setHash);
             }
             c2.g_2 setModifier = c2.h_2.c;
             s0.b_2.w(setModifier, rowModifier, composer);
@@ -167,7 +167,7 @@ public final class ReaderEntryItem implements g5.f_2 {
                 s0.b_2.w(setMeasurePolicy, imageBoxPolicy, composer);
                 s0.b_2.w(setLocalMap, imageBoxLocals, composer);
                 if (composer.O || !h5.k_2.a(composer.L(), imageBoxHash)) {
-                    ReaderHelpers.setCompositeKeyHash(imageBoxHash, composer, imageBoxHash, setHash);
+                    ReaderHelpers.applyKeyAndModifier(imageBoxHash, composer, imageBoxHash, setHash);
                 }
                 s0.b_2.w(setModifier, imageBoxModifier, composer);
                 // Re-reads image from entryState rather than using the local copy tested above,
@@ -190,7 +190,7 @@ public final class ReaderEntryItem implements g5.f_2 {
                 s0.b_2.w(setMeasurePolicy, badgePolicy, composer);
                 s0.b_2.w(setLocalMap, badgeLocals, composer);
                 if (composer.O || !h5.k_2.a(composer.L(), badgeHash)) {
-                    ReaderHelpers.setCompositeKeyHash(badgeHash, composer, badgeHash, setHash);
+                    ReaderHelpers.applyKeyAndModifier(badgeHash, composer, badgeHash, setHash);
                 }
                 s0.b_2.w(setModifier, badgeNodeModifier, composer);
                 r1.e_2 zoomIcon = p6.l_2.C();

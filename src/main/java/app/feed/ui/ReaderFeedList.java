@@ -82,7 +82,7 @@ public final class ReaderFeedList implements g5.c_2 {
         } else {
             // Adds one row per entry: the count comes from entryList.size(), and ListItemAccessor
             // and PageItemContent both receive the same list.
-            LazyColumn.l(entryList.size(), null, new ListItemAccessor(4, entryList), new a1.f_2(-632812321, new PageItemContent(entryList, preferences, theme, fontFamily, primaryColor, secondaryColor, sources, sourceState), true));
+            LazyColumn.l(entryList.size(), null, new ListItemAccessor(4, entryList), new a1.f_2(-632812321, new PageItemContent(entryList, preferences, theme, (androidx.compose.ui.text.font.FontFamily) fontFamily, primaryColor, secondaryColor, sources, sourceState), true));
         }
         // The footer is added on every path, after whichever body was chosen.
         a0.j_2.k(LazyColumn, null, new a1.f_2(1214785852, new ArticleEndItem(theme, bottomBar, scrollState, showFooter, onRefresh, entryState, context), true), 3);

@@ -116,7 +116,7 @@ public final class ReaderFooter implements g5.e_2 {
                 // The argument order differs from this class's field order, with entries first and
                 // context last. Edits must follow ReaderPageContent's own parameter order, not the
                 // order of the fields here.
-                ReaderPageContent pageContent = new ReaderPageContent(entries, preferences, palette, label, shape, items, onOpen, onSelect, source, subtitle, onShare, onDismiss, backgroundColor, contentColor, coroutineScope, pagerState, enabled, onAction, context);
+                ReaderFeedList pageContent = new ReaderFeedList(entries, preferences, palette, label, shape, items, onOpen, onSelect, source, subtitle, onShare, onDismiss, backgroundColor, contentColor, coroutineScope, pagerState, enabled, onAction, context);
                 composer.h0(pageContent);
                 content = pageContent;
             }

@@ -156,6 +156,6 @@ public abstract class ReaderUtil {
         if (iOrdinal == 2) {
             return FontFamily.Companion.getSerif();
         }
-        throw new UnmatchedBranchException(0);
+        throw new a4.c_2(0);
     }
 }

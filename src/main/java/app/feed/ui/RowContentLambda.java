@@ -76,7 +76,7 @@ public final class RowContentLambda implements g5.e_2 {
                 s0.b_2.w(c2.h_2.d, localMap, composer);
                 c2.g_2 keyHashSetter = c2.h_2.f;
                 if (composer.O || !h5.k_2.a(composer.L(), keyHash)) {
-                    ReaderHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ReaderHelpers.applyKeyAndModifier(keyHash, composer, keyHash, keyHashSetter);
                 }
                 s0.b_2.w(c2.h_2.c, materialized, composer);
                 FontSizeOption fontSizeOption = (FontSizeOption) this.payload;
@@ -109,7 +109,7 @@ public final class RowContentLambda implements g5.e_2 {
                 s0.b_2.w(c2.h_2.d, localMap, composer);
                 c2.g_2 keyHashSetter = c2.h_2.f;
                 if (composer.O || !h5.k_2.a(composer.L(), keyHash)) {
-                    ReaderHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ReaderHelpers.applyKeyAndModifier(keyHash, composer, keyHash, keyHashSetter);
                 }
                 s0.b_2.w(c2.h_2.c, materialized, composer);
                 ThemeOption themeOption = (ThemeOption) this.payload;
@@ -141,7 +141,7 @@ public final class RowContentLambda implements g5.e_2 {
                 s0.b_2.w(c2.h_2.d, localMap, composer);
                 c2.g_2 keyHashSetter = c2.h_2.f;
                 if (composer.O || !h5.k_2.a(composer.L(), keyHash)) {
-                    ReaderHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ReaderHelpers.applyKeyAndModifier(keyHash, composer, keyHash, keyHashSetter);
                 }
                 s0.b_2.w(c2.h_2.c, materialized, composer);
                 // Line-spacing and margin labels share size 12, no explicit weight and the
@@ -174,7 +174,7 @@ public final class RowContentLambda implements g5.e_2 {
                 s0.b_2.w(c2.h_2.d, localMap, composer);
                 c2.g_2 keyHashSetter = c2.h_2.f;
                 if (composer.O || !h5.k_2.a(composer.L(), keyHash)) {
-                    ReaderHelpers.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                    ReaderHelpers.applyKeyAndModifier(keyHash, composer, keyHash, keyHashSetter);
                 }
                 s0.b_2.w(c2.h_2.c, materialized, composer);
                 MarginOption marginOption = (MarginOption) this.payload;

@@ -52,7 +52,7 @@ public final class SourceLabel implements g5.e_2 {
             // The key hash is written only when inserting or when the stored value differs from
             // compositeKeyHash.
             if (composer.O || !h5.k_2.a(composer.L(), compositeKeyHash)) {
-                ReaderHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ReaderHelpers.applyKeyAndModifier(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.w(c2.h_2.c, materialized, composer);
             String text = (String) labeler.g(value);
@@ -62,7 +62,7 @@ public final class SourceLabel implements g5.e_2 {
             // textSecondary.
             r2.s_2 fontWeight = isSelected ? r2.s_2.j : r2.s_2.i;
             ReaderPalette palette = styles;
-            p4_2.b(text, null, isSelected ? palette.textPrimary : palette.textSecondary, fontSize, fontWeight, null, 0L, 0L, 0,
+            p4_2.b(text, null, isSelected ? palette.strongInk : palette.secondary, fontSize, fontWeight, null, 0L, 0L, 0,
                     false, 1, 0, null, composer, 3072, 3072, 122834);
             composer.p(true);
         } else {

@@ -86,7 +86,7 @@ public final class SourceListItem extends h5.l_2 implements g5.g_2 {
             Object remembered = composer.L();
 
             if (shouldUpdateClick || remembered == s0.k_2.a) {
-                remembered = new FeedSourceCallback(onSourceClick, feedSource, 0);
+                remembered = new ReaderTask(onSourceClick, feedSource, 0);
                 composer.h0(remembered);
             }
 
@@ -119,7 +119,7 @@ public final class SourceListItem extends h5.l_2 implements g5.g_2 {
             }
             s0.b_2.w(c2.h_2.c, clickableSemanticsModifier, composer);
 
-            BookmarkComponentsKt.SourceIcon(feedSource.id, feedSource.name, feedSource.iconUrl, 42, null, composer, 3072);
+            BookmarkComponentsKt.SourceIcon(feedSource.id, feedSource.name, feedSource.siteUrl, 42, null, composer, 3072);
 
             y.c_2.a(androidx.compose.foundation.layout.c_2.m(14), composer);
 

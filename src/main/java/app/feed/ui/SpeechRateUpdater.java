@@ -9,7 +9,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.Collection;
 
 import app.media.TtsPlayer;
-import app.media.TtsState;
+import app.media.TtsUiState;
 
 public final class SpeechRateUpdater implements g5.a_2 {
 
@@ -32,13 +32,13 @@ public final class SpeechRateUpdater implements g5.a_2 {
         if (tts != null) {
             tts.setSpeechRate(rate);
         }
-        TtsState tracker = TtsState.copy((TtsState) internalFlow.getValue(), false, rate, 0, 0, 27);
+        TtsUiState tracker = TtsUiState.copy((TtsUiState) internalFlow.getValue(), false, rate, 0, 0, 27);
         // The state is published before the check below, which reads playing from the updated
         // value.
         internalFlow.g(null, tracker);
 
         // Restart the current playback so the new rate takes effect
-        if (((TtsState) internalFlow.getValue()).playing && !((Collection) manager.chunks).isEmpty()) {
+        if (((TtsUiState) internalFlow.getValue()).speaking && !((Collection) manager.chunks).isEmpty()) {
             manager.speakNextChunk();
         }
 

@@ -17,7 +17,7 @@ import app.media.ReadyToInstall;
 import app.media.UpToDate;
 import app.media.UpdateAvailable;
 import app.media.UpdateError;
-import app.media.UpdateIdle;
+import app.media.IdleState;
 import app.media.UpdateState;
 import app.media.VerifyingState;
 
@@ -52,10 +52,10 @@ public final class StatusTextOrSearch implements g5.e_2 {
                         // UpdateAvailable and Downloading append the manifest's name after a fixed
                         // prefix and a v, so a name 2.1 ends the text with v2.1. The other states
                         // use fixed strings.
-                        text = "\u53d1\u73b0\u65b0\u7248\u672c v" + ((UpdateAvailable) state).manifest.name;
+                        text = "\u53d1\u73b0\u65b0\u7248\u672c v" + ((UpdateAvailable) state).manifest.versionName;
                     }
                     else if (state instanceof Downloading) {
-                        text = "\u6b63\u5728\u4e0b\u8f7d v" + ((Downloading) state).manifest.name;
+                        text = "\u6b63\u5728\u4e0b\u8f7d v" + ((Downloading) state).manifest.versionName;
                     }
                     else if (state instanceof VerifyingState) {
                         text = "\u6b63\u5728\u6821\u9a8c\u5b89\u88c5\u5305";
@@ -73,14 +73,14 @@ public final class StatusTextOrSearch implements g5.e_2 {
                         // A state matched by none of the checks above must pass h5.k_2.a against
                         // UpdateIdle.INSTANCE. If it does, the text is empty; if not, a4.c_2 is
                         // thrown and nothing is rendered.
-                        if (!h5.k_2.a(state, UpdateIdle.INSTANCE)) {
+                        if (!h5.k_2.a(state, IdleState.INSTANCE)) {
                             throw new a4.c_2(0);
                         }
                         text = "";
                     }
                     // Every state shares this one call with the same size, r2.s_2.k and
                     // ReaderFonts.notoSerifFamily, so only the string varies.
-                    p4_2.b(text, null, 0L, s.r_2.j(18), r2.s_2.k, ReaderFonts.notoSerifFamily, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130966);
+                    p4_2.b(text, null, 0L, s.r_2.j(18), r2.s_2.k, ReaderUtil.notoSerifFamily, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 130966);
                 }
                 else {
                     composer.R();

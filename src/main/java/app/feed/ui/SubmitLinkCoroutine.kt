@@ -6,15 +6,20 @@ package app.feed.ui
 
 import app.reader.support.AppServices
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class SubmitLinkCoroutine(
+internal class SubmitLinkCoroutine(
     private val submitting: MutableState<Boolean>,
     private val message: MutableState<String?>,
     private val services: AppServices,
     private val input: MutableState<String>,
-) {
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend fun invoke() {
         submitting.value = true
         message.value = null

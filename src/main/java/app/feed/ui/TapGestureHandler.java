@@ -38,7 +38,7 @@ public final class TapGestureHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope pointerInputScope, Continuation continuation) {
-        Object objDetectTapGestures = TapGestureDetectorKt.detectTapGestures(pointerInputScope, new ZoomLayerBlock(this.zoomState, this.offsetState, 1), null, new DispatchFunction(4, this.onTap), continuation, 6);
+        Object objDetectTapGestures = TapGestureDetectorKt.detectTapGestures(pointerInputScope, new ZoomLayerBlock((s0.z0_2) this.zoomState, (s0.v0_2) this.offsetState, 1), null, new DispatchFunction(4, this.onTap), continuation, 6);
         // A suspended marker is passed through so the coroutine machinery can resume later. A
         // completed call returns Unit.
         return objDetectTapGestures == CoroutineSingletons.COROUTINE_SUSPENDED ? objDetectTapGestures : Unit.INSTANCE;

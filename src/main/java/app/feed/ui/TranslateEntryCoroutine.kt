@@ -8,16 +8,23 @@ package app.feed.ui
 import ai.alrara.qmreader.android.model.Entry
 import app.reader.support.AppServices
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private class TranslateEntryCoroutine(
+internal class TranslateEntryCoroutine(
     private val services: AppServices,
     private val entry: Entry,
     private val pendingState: MutableState<Boolean>,
     // Receives a TranslationAsset from translate() and a RewriteAsset from rewrite().
     private val state: MutableState<Any?>,
-) {
+    completion: Continuation<*>? = null,
+    // 0 runs translate(), 1 runs rewrite().
+    private val kind: Int = 0,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) translate() else rewrite()
+
     suspend fun translate() {
         pendingState.value = true
         val result = withContext(Dispatchers.IO) { services.translateEntry(entry.id) }

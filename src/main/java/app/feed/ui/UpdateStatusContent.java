@@ -7,7 +7,7 @@
  */
 package app.feed.ui;
 
-import app.actions.CallbackAction;
+import app.reader.ReaderActionTask;
 import app.media.NeedsInstallPermission;
 import app.media.ReadyToInstall;
 import app.media.UpdateAvailable;
@@ -50,10 +50,10 @@ public final class UpdateStatusContent implements g5.e_2 {
                 // s0.k_2.a; otherwise the stored action is reused. The | keeps all three g calls
                 // running.
                 if (inputsChanged || action == s0.k_2.a) {
-                    action = new CallbackAction(content, status, onRetry, 9);
+                    action = new ReaderActionTask(content, status, onRetry, 9);
                     composer.h0(action);
                 }
-                b3_2.f((g5.a_2) action, null, false, null, null, null, a1.m_2.d(-468797105, new ButtonContentLambda(modifier, 5), composer), composer, 805306368, 510);
+                b3_2.f((g5.a_2) action, null, false, null, null, null, a1.m_2.d(-468797105, new ReaderDialogContent(modifier, 5), composer), composer, 805306368, 510);
                 composer.p(false);
             }
             else if (!(status instanceof NeedsInstallPermission) && !(status instanceof ReadyToInstall) && !(status instanceof UpdateError)) {
@@ -64,7 +64,7 @@ public final class UpdateStatusContent implements g5.e_2 {
             }
             else {
                 composer.W(-821273983);
-                b3_2.f(onRetry, null, false, null, null, null, a1.m_2.d(-1146130682, new ButtonContentLambda(modifier, 6), composer), composer, 805306368, 510);
+                b3_2.f(onRetry, null, false, null, null, null, a1.m_2.d(-1146130682, new ReaderDialogContent(modifier, 6), composer), composer, 805306368, 510);
                 composer.p(false);
             }
         }

@@ -16,7 +16,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 /** The data layer the code also names ReaderRepository: its asset store is assetDispatcher. */
-open class ReaderRepository(@JvmField val assetDispatcher: AssetDispatcher)
+open class ReaderRepository(@JvmField val assetDispatcher: AssetDispatcher) : b0.z_2()
 
 /**
  * The app's services: the feed API, the offline store (cache dir, per-entry asset files, JSON and

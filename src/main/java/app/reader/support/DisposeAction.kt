@@ -1,0 +1,13 @@
+package app.reader.support
+
+import androidx.compose.runtime.DisposableEffectResult
+import app.media.PlayerController
+import app.media.TtsPlayer
+
+/** When the reader leaves: reading aloud stops and the podcast player is released. */
+class DisposeAction(kind: Int, private val tts: TtsPlayer, private val player: PlayerController) : DisposableEffectResult {
+    override fun dispose() {
+        tts.stop()
+        player.release()
+    }
+}
