@@ -12,8 +12,9 @@ import java.util.List;
 import java.util.Map;
 
 public class o_2 extends androidx.compose.runtime.Composer {
-    /** Inserting: every pass builds its nodes anew. */
+    /** Inserting: true while the current group composes for the first time (it has no slots yet). */
     public boolean O = true;
+    static final boolean DEBUG = System.getenv("COMPOSE_DEBUG") != null;
     /** The compound key hash of the current group. */
     public int P;
 
@@ -24,16 +25,21 @@ public class o_2 extends androidx.compose.runtime.Composer {
 
     private static final class Group {
         final String path;
+        final boolean inserting;
         final Map<String, Integer> occurrences = new HashMap<>();
         int slot;
         boolean lastWasRead;
 
-        Group(String path) { this.path = path; }
+        Group(String path, boolean inserting) {
+            this.path = path;
+            this.inserting = inserting;
+        }
     }
 
     public o_2(Recomposer owner, LayoutNode root) {
         this.owner = owner;
-        groups.push(new Group(""));
+        groups.push(new Group("", !owner.known("")));
+        O = groups.peek().inserting;
         nodes.push(root);
         locals.push(new HashMap<>());
     }
@@ -52,10 +58,12 @@ public class o_2 extends androidx.compose.runtime.Composer {
     public final void startGroup(String name) {
         Group parent = groups.peek();
         int n = parent.occurrences.merge(name, 1, Integer::sum);
-        Group group = new Group(parent.path + "/" + name + "#" + n);
+        String path = parent.path + "/" + name + "#" + n;
+        Group group = new Group(path, !owner.known(path));
         groups.push(group);
         owner.visit(group.path);
         P = group.path.hashCode();
+        O = group.inserting;
     }
 
     /** p(false) ends a group, p(true) ends a node. */
@@ -65,6 +73,7 @@ public class o_2 extends androidx.compose.runtime.Composer {
         } else if (groups.size() > 1) {
             groups.pop();
             P = groups.peek().path.hashCode();
+            O = groups.peek().inserting;
         }
     }
 
@@ -74,6 +83,7 @@ public class o_2 extends androidx.compose.runtime.Composer {
         Object value = group.slot < slots.size() ? slots.get(group.slot) : k_2.a;
         group.slot++;
         group.lastWasRead = true;
+        if (DEBUG) System.err.println("L " + group.path + " [" + (group.slot - 1) + "] -> " + (value == null ? null : value.getClass().getSimpleName()) + " O=" + O);
         return value;
     }
 
@@ -83,6 +93,7 @@ public class o_2 extends androidx.compose.runtime.Composer {
         int index = group.lastWasRead ? group.slot - 1 : group.slot++;
         group.lastWasRead = false;
         while (slots.size() <= index) slots.add(k_2.a);
+        if (DEBUG) System.err.println("h0 " + group.path + " [" + index + "] <- " + (value == null ? null : value.getClass().getSimpleName()) + " O=" + O);
         Object previous = slots.set(index, value);
         if (previous != value) owner.replaced(previous, value);
     }
@@ -130,8 +141,8 @@ public class o_2 extends androidx.compose.runtime.Composer {
 
     public final void l(kotlin.jvm.functions.Function0 factory) { push((LayoutNode) factory.invoke()); }
 
-    public final void k0() {
-    }
+    /** useNode: the tree is built anew each pass, so a reused node is a new one too. */
+    public final void k0() { push(new LayoutNode("Box")); }
 
     /** Opens node as the current parent, under the node now open. */
     public final void push(LayoutNode node) {

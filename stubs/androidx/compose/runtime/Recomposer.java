@@ -98,6 +98,9 @@ public final class Recomposer {
 
     public void visit(String path) { visited.add(path); }
 
+    /** Whether a group has remembered values from an earlier pass. */
+    public boolean known(String path) { return slots.containsKey(path); }
+
     public List<Object> slots(String path) { return slots.computeIfAbsent(path, key -> new ArrayList<>()); }
 
     public void replaced(Object previous, Object next) {

@@ -1,0 +1,57 @@
+package testsupport
+
+import ai.alrara.qmreader.android.MainActivity
+import android.os.Looper
+import androidx.compose.runtime.Recomposer
+import androidx.compose.ui.node.LayoutNode
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The app as a user meets it: MainActivity started under Robolectric, its screen as text, and the
+ * user's actions on it (tap, long press, typing, back). Each action waits until the screen settles.
+ */
+class AppScreen {
+    val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val composition: Recomposer get() = Recomposer.of(activity)!!
+
+    init {
+        settle()
+    }
+
+    val root: LayoutNode get() = composition.root
+
+    fun dump(): String = root.dump()
+
+    /** Lets posted work, coroutines and network replies run until the screen stops changing. */
+    fun settle(): AppScreen {
+        var last = ""
+        var stable = 0
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val now = dump()
+            if (now == last) stable++ else stable = 0
+            if (stable >= 6) return this
+            last = now
+            Thread.sleep(15)
+        }
+        return this
+    }
+
+    private fun node(text: String, action: String): LayoutNode =
+        root.find(text, action) ?: throw AssertionError("nothing to $action shows \"$text\":\n${dump()}")
+
+    fun tap(text: String): AppScreen = apply { node(text, "tap").onClick!!.invoke(); settle() }
+
+    fun long(text: String): AppScreen = apply { node(text, "long").onLongClick!!.invoke(); settle() }
+
+    /** Types into the text field that shows text (its label or value). */
+    fun type(field: String, value: String): AppScreen = apply { node(field, "type").onValueChange!!.invoke(value); settle() }
+
+    fun back(): AppScreen = apply {
+        if (!composition.back()) activity.finish()
+        settle()
+    }
+
+    fun shows(text: String): Boolean = dump().contains(text)
+}
