@@ -31,7 +31,7 @@ class AppScreen {
             shadowOf(Looper.getMainLooper()).idle()
             val now = dump()
             if (now == last) stable++ else stable = 0
-            if (stable >= 6) return this
+            if (stable >= 25) return this
             last = now
             Thread.sleep(15)
         }

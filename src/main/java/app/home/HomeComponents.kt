@@ -28,7 +28,6 @@ import app.media.Candidate
 import app.media.CuratedSources
 import app.media.HomeSection
 import app.media.RankComparator
-import app.reader.StateToggleAction
 import app.reader.ToolbarIconsContent
 import app.reader.ValueResetAction
 import app.reader.support.AppServices
@@ -139,10 +138,9 @@ fun SettingsScreen(
         if (linkShown.value == true) {
             androidx.compose.ui.window.Dialog({ linkShown.value = false }, c) {
                 text(c, "提交文章链接", palette.strongInk, 17, r2.s_2.k)
-                ImportFormLambda(palette, submitting, input).e(c, 0)
-                (linkMessage.value as String?)?.let { text(c, it, palette.secondary, 13) }
+                ImportFormLambda(palette, input, linkMessage).e(c, 0)
                 row(c) {
-                    o0.b3_2.f(StateToggleAction(linkShown, 7), null, true, null, null, null, app.feed.ui.label("关闭", palette.secondary), c, 0, 0)
+                    ImportFormLambda(submitting, linkShown, palette).e(c, 0)
                     ArticleLambda(scope, services, submitting, input, linkMessage, palette).e(c, 0)
                 }
             }

@@ -88,15 +88,41 @@ public class LayoutNode {
     }
 
     /**
-     * The innermost node that handles the action (click, long click or typing) and shows the
-     * text, as its own text or description or a child's; null when none does.
+     * The node a user means by "action on wanted": within the topmost dialog when one is open, the
+     * innermost node that handles the action and shows exactly that text (its own, its
+     * description, or a child's), else one that shows text containing it; null when none does.
      */
     public LayoutNode find(String wanted, String action) {
-        for (LayoutNode child : children) {
-            LayoutNode hit = child.find(wanted, action);
-            if (hit != null) return hit;
+        LayoutNode scope = this;
+        for (LayoutNode dialog = lastDialog(this); dialog != null; dialog = lastDialog(dialog)) scope = dialog;
+        List<LayoutNode> handlers = new ArrayList<>();
+        scope.collectHandlers(action, handlers);
+        for (LayoutNode node : handlers) if (node.showsExactly(wanted)) return node;
+        for (LayoutNode node : handlers) if (node.allText().contains(wanted)) return node;
+        return null;
+    }
+
+    private static LayoutNode lastDialog(LayoutNode node) {
+        LayoutNode found = null;
+        for (LayoutNode child : node.children) {
+            if (child.kind.equals("Dialog")) found = child;
+            else {
+                LayoutNode inner = lastDialog(child);
+                if (inner != null) found = inner;
+            }
         }
+        return found;
+    }
+
+    private void collectHandlers(String action, List<LayoutNode> out) {
+        for (LayoutNode child : children) child.collectHandlers(action, out);
         boolean handles = action.equals("long") ? onLongClick != null : action.equals("type") ? onValueChange != null : onClick != null;
-        return handles && allText().contains(wanted) ? this : null;
+        if (handles) out.add(this);
+    }
+
+    private boolean showsExactly(String wanted) {
+        if (wanted.equals(text) || wanted.equals(description) || wanted.equals(value)) return true;
+        for (LayoutNode child : children) if (child.showsExactly(wanted)) return true;
+        return false;
     }
 }
