@@ -1,4 +1,5 @@
-// Stand-in (activity-compose): setContent starts the activity's composition; Recomposer.of finds it.
+// Stand-in (activity-compose): setContent starts the activity's composition (one app shows at a
+// time, so earlier compositions end); Recomposer.of finds it.
 @file:JvmName("ComponentActivityKt")
 package androidx.activity.compose
 
@@ -6,6 +7,6 @@ import android.app.Activity
 import androidx.compose.runtime.Recomposer
 
 fun setContent(activity: Activity, content: (Any?, Any?) -> Any?) {
-    Recomposer.of(activity)?.dispose()
+    Recomposer.disposeAll()
     Recomposer.attach(activity, Recomposer(activity, content))
 }

@@ -90,6 +90,10 @@ public final class Recomposer {
         return true;
     }
 
+    public static void disposeAll() {
+        for (Recomposer recomposer : ACTIVE) recomposer.dispose();
+    }
+
     public void dispose() {
         ACTIVE.remove(this);
         for (List<Object> values : slots.values()) for (Object value : values) forget(value);

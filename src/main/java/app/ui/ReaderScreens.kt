@@ -102,7 +102,7 @@ fun ArticleScreen(
     column(c) {
         row(c) {
             o0.b3_2.d(onBack, null, true, null, a1.f_2(0, g5.e_2 { cc, _ -> app.feed.ui.icon(cc as s0.o_2, "ArrowBack", "返回", palette.ink); Unit }, true), c, 0, 0)
-            val switchMode = LazyListLambda(scope, mode, pending, services, entry, translation, rewrite)
+            val switchMode = LazyListLambda(scope, mode, translation, services, entry, pending, rewrite)
             for (option in DisplayMode.entries) {
                 textButton(c, modeLabels.getValue(option) + if (mode.value == option) " ✓" else "", palette) { switchMode.g(option) }
             }

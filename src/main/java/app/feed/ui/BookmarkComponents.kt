@@ -129,9 +129,9 @@ fun FeedSourceCard(source: FeedSource, subtitle: String?, selected: Boolean, cou
 fun ImagePreviewDialog(images: List<*>, index: Int, onDismiss: g5.a_2, composer: s0.o_2, changed: Int) {
     androidx.compose.ui.window.Dialog({ onDismiss.a() }, composer) {
         val pager = remember(composer) { c0.e_2(index) { images.size } }
-        val current = remember(composer) { androidx.compose.runtime.mutableStateOf<Any?>(index) }
+        val chrome = remember(composer) { androidx.compose.runtime.mutableStateOf<Any?>(true) }
         val context = composer.recomposer().context as android.content.Context
-        FeedPagerContent(pager, images, current as s0.v0_2, onDismiss, context).e(composer, 0)
+        FeedPagerContent(pager, images, chrome as s0.v0_2, onDismiss, context).e(composer, 0)
     }
 }
 

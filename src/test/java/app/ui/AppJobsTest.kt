@@ -1,0 +1,162 @@
+package app.ui
+
+import ai.alrara.qmreader.android.model.ReaderPreferences
+import android.content.Intent
+import app.reader.support.AppServices
+import app.reader2.FontSizeOption
+import app.reader2.ReaderPreferenceKey
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.AppScreen
+import testsupport.StubServer
+
+/** The app's jobs, driven through MainActivity and its screen as a user drives them. */
+@RunWith(RobolectricTestRunner::class)
+class AppJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun server() { StubServer.start() }
+    }
+
+    private val services get() = AppServices(RuntimeEnvironment.getApplication())
+
+    /** The app after its start, with the offered update put off. */
+    private fun started() = AppScreen().tap("稍后提醒")
+
+    @Test
+    fun startShowsTheFeedAndOffersTheUpdateUntilItIsPutOff() {
+        val first = AppScreen()
+        assertTrue(first.shows("发现新版本 v1.4.0"))
+        assertTrue(first.shows("新型芯片发布：能效提升一倍"))
+        first.tap("稍后提醒")
+        assertFalse(first.shows("发现新版本"))
+        assertEquals(5, services.storage.preferences.getInt("qmreader_skipped_update_code", 0))
+        assertFalse(AppScreen().shows("发现新版本"))
+    }
+
+    @Test
+    fun tabsSwitchBetweenFeedSourcesSavedAndSettings() {
+        val app = started()
+        assertTrue(app.tap("频道").shows("夜谈播客"))
+        assertTrue(app.tap("收藏").shows("还没有收藏的文章"))
+        assertTrue(app.tap("设置").shows("检查应用更新"))
+        assertTrue(app.tap("首页").shows("今日焦点"))
+    }
+
+    @Test
+    fun searchAndFiltersNarrowTheFeed() {
+        val app = started().tap("搜索").type("搜索文章", "缓存")
+        assertTrue(app.shows("设计有韧性的缓存"))
+        assertFalse(app.shows("开源社区发布年度报告"))
+        assertTrue(app.type("搜索文章", "zzz").shows("没有找到匹配的文章"))
+        app.tap("搜索").tap("已收藏")
+        assertTrue(app.shows("当前筛选下暂无文章"))
+    }
+
+    @Test
+    fun cardLayoutChoiceIsSaved() {
+        started().tap("杂志版式").tap("紧凑版式")
+        assertEquals(ReaderPreferenceKey.COMPACT.name, services.loadPreferences().cardStyle)
+    }
+
+    @Test
+    fun openingAnEntryShowsItMarksItReadAndBackReturns() {
+        val app = started().tap("设计有韧性的缓存")
+        assertTrue(app.shows("Why caches fail"))
+        assertTrue(app.shows("Caches fail in surprising ways & often at peak load."))
+        assertTrue("e02" in services.readIds())
+        app.back()
+        assertTrue(app.shows("今日焦点"))
+        assertFalse(app.tap("未读").shows("设计有韧性的缓存"))
+    }
+
+    @Test
+    fun translationAndRewriteReplaceTheText() {
+        val app = started().tap("设计有韧性的缓存").tap("译文")
+        assertTrue(app.shows("缓存会以意想不到的方式失效。"))
+        app.back().tap("新型芯片发布：能效提升一倍").tap("改写")
+        assertTrue(app.shows("芯片能效翻倍"))
+        assertTrue(app.shows("三纳米制程"))
+    }
+
+    @Test
+    fun bookmarkFromTheReaderShowsInSavedAndALongPressRemovesIt() {
+        val app = started().tap("开源社区发布年度报告").tap("收藏文章").back().tap("收藏")
+        assertTrue(app.shows("开源社区发布年度报告"))
+        assertEquals(setOf("e04"), services.bookmarkIds())
+        app.long("开源社区发布年度报告")
+        assertTrue(app.shows("还没有收藏的文章"))
+    }
+
+    @Test
+    fun imageViewerOpensFromAnInlineImageAndBackClosesIt() {
+        val app = started().tap("设计有韧性的缓存").tap("放大查看图片")
+        assertTrue(app.shows("Dialog"))
+        assertTrue(app.shows("关闭图片"))
+        assertFalse(app.back().shows("Dialog"))
+    }
+
+    @Test
+    fun sharingAnEntryOpensTheChooser() {
+        val app = started().tap("设计有韧性的缓存").tap("分享")
+        val chooser = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.contains("https://rss.reader.example/entry/e02"))
+    }
+
+    @Test
+    fun aSourceShowsItsHistory() {
+        val app = started().tap("频道").tap("夜谈播客")
+        assertTrue(app.shows("第 41 期：读书分享"))
+        assertFalse(app.shows("开源社区发布年度报告"))
+        assertTrue(app.back().shows("科技快讯"))
+    }
+
+    @Test
+    fun refreshFallsBackToTheOfflineCopyWhenTheServiceIsGone() {
+        val app = started().tap("下拉刷新")
+        assertFalse(app.shows("刷新失败"))
+        StubServer.stop()
+        try {
+            assertTrue(app.tap("下拉刷新").shows("当前显示离线缓存（刷新失败）"))
+            assertTrue(app.shows("新型芯片发布：能效提升一倍"))
+        } finally {
+            StubServer.start()
+        }
+    }
+
+    @Test
+    fun appearanceChoiceIsSavedAndApplied() {
+        val app = started().tap("设置").tap("阅读外观与字体").tap("暖夜")
+        assertEquals(FontSizeOption.WARM_NIGHT, services.loadPreferences().getAppearance())
+        assertTrue(app.tap("完成").shows("暖夜 · 霞鹜文楷"))
+    }
+
+    @Test
+    fun linkSubmissionReportsItsOutcome() {
+        val app = started().tap("设置").tap("提交公开文章链接").type("文章链接", "https://news.example/ui-${System.nanoTime()}").tap("提交")
+        assertTrue(app.shows("已提交，正在排队等待处理。"))
+    }
+
+    @Test
+    fun clearingTheCacheReports() {
+        assertTrue(started().tap("设置").tap("清理本机文章缓存").shows("已清理本机文章缓存"))
+    }
+
+    @Test
+    fun updateCheckFromSettingsLeadsToTheInstallPermission() {
+        val app = started().tap("设置").tap("检查应用更新")
+        assertTrue(app.shows("发现新版本 v1.4.0"))
+        app.tap("立即更新")
+        assertTrue(app.dump(), app.shows("需要开启安装权限"))
+        app.tap("前往开启权限")
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", shadowOf(app.activity).nextStartedActivity.action)
+    }
+}
