@@ -17,3 +17,13 @@ interface VectorAnimation {
     fun updateEndVelocity(initialValue: FloatVector, targetValue: FloatVector, initialVelocity: FloatVector): FloatVector
     fun getDurationNanos(initialValue: FloatVector, targetValue: FloatVector, initialVelocity: FloatVector): Long
 }
+
+/** An animated value; the stand-in's animations jump to their target. */
+class Animatable(var value: Float = 0f)
+
+/** A spring spec (damping ratio, stiffness). */
+fun createSpec(kind: Int, dampingRatio: Float): SpringConfig = SpringConfig(dampingRatio)
+
+suspend fun animateTo(animatable: Animatable, target: Float, spec: SpringConfig, sequential: Boolean) {
+    animatable.value = target
+}

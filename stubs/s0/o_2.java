@@ -14,7 +14,6 @@ import java.util.Map;
 public class o_2 extends androidx.compose.runtime.Composer {
     /** Inserting: true while the current group composes for the first time (it has no slots yet). */
     public boolean O = true;
-    static final boolean DEBUG = System.getenv("COMPOSE_DEBUG") != null;
     /** The compound key hash of the current group. */
     public int P;
 
@@ -83,7 +82,6 @@ public class o_2 extends androidx.compose.runtime.Composer {
         Object value = group.slot < slots.size() ? slots.get(group.slot) : k_2.a;
         group.slot++;
         group.lastWasRead = true;
-        if (DEBUG) System.err.println("L " + group.path + " [" + (group.slot - 1) + "] -> " + (value == null ? null : value.getClass().getSimpleName()) + " O=" + O);
         return value;
     }
 
@@ -93,7 +91,6 @@ public class o_2 extends androidx.compose.runtime.Composer {
         int index = group.lastWasRead ? group.slot - 1 : group.slot++;
         group.lastWasRead = false;
         while (slots.size() <= index) slots.add(k_2.a);
-        if (DEBUG) System.err.println("h0 " + group.path + " [" + index + "] <- " + (value == null ? null : value.getClass().getSimpleName()) + " O=" + O);
         Object previous = slots.set(index, value);
         if (previous != value) owner.replaced(previous, value);
     }

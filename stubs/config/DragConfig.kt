@@ -1,0 +1,4 @@
+// Stand-in (Compose foundation): a drag's settings.
+package config
+
+class DragConfig
