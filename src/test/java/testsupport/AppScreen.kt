@@ -6,12 +6,21 @@ import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.node.LayoutNode
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
  * The app as a user meets it: MainActivity started under Robolectric, its screen as text, and the
  * user's actions on it (tap, long press, typing, back). Each action waits until the screen settles.
+ * The device's media player plays any stream (a minute long) and its speech engine is ready.
  */
 class AppScreen {
+    private val readyEngines = HashSet<android.speech.tts.TextToSpeech>()
+
+    init {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(60_000, 0) }
+    }
+
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val composition: Recomposer get() = Recomposer.of(activity)!!
 
@@ -28,6 +37,9 @@ class AppScreen {
         var last = ""
         var stable = 0
         repeat(400) {
+            ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { engine ->
+                if (readyEngines.add(engine)) shadowOf(engine).onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
+            }
             shadowOf(Looper.getMainLooper()).idle()
             val now = dump()
             if (now == last) stable++ else stable = 0

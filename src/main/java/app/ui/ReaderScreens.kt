@@ -112,7 +112,9 @@ fun ArticleScreen(
             o0.b3_2.d(ArticleActionTask(tts, title, blocks, ttsState), null, true, null, a1.f_2(0, UpdateContentLambda(4, palette, ttsState), true), c, 0, 0)
             val podcast = shown.audio
             if (podcast != null) {
-                val playing = (audioState.value as app.media.PodcastUiState).isPlaying
+                val podcastState = audioState.value as app.media.PodcastUiState
+                val playing = podcastState.isPlaying
+                podcastState.error?.let { text(c, it, palette.accent, 13) }
                 textButton(c, if (playing) "暂停播客" else "播放播客 " + ReaderUtil.formatDuration(((podcast.duration ?: 0.0) * 1000).toInt()), palette) {
                     DispatchTask(7, audio, podcast.url).a()
                 }

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import testsupport.AppScreen
 import testsupport.StubServer
 
@@ -100,6 +101,21 @@ class AppJobsTest {
         assertTrue(app.shows("Dialog"))
         assertTrue(app.shows("关闭图片"))
         assertFalse(app.back().shows("Dialog"))
+    }
+
+    @Test
+    fun readingAloudSpeaksTheTitleAndTheText() {
+        started().tap("第 42 期：在家办公的一年").tap("朗读文章")
+        val spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList
+        assertEquals("第 42 期：在家办公的一年", spoken.first())
+        assertTrue(spoken.toString(), "欢迎留言。" in spoken)
+    }
+
+    @Test
+    fun podcastPlaysAndPauses() {
+        val app = started().tap("第 42 期：在家办公的一年").tap("播放播客 30:34")
+        assertTrue(app.shows("暂停播客"))
+        assertTrue(app.tap("暂停播客").shows("播放播客"))
     }
 
     @Test
