@@ -8,6 +8,7 @@ import ai.alrara.qmreader.android.model.FeedSource
 import androidx.compose.runtime.MutableState
 import app.reader.support.AppServices
 import java.io.Closeable
+import kotlinx.coroutines.CoroutineScope
 
 /** kotlin.io closeFinally: closes, adding a close failure to the cause when there is one. */
 fun j(closeable: Closeable?, cause: Throwable?) {
@@ -83,6 +84,10 @@ fun c(services: AppServices, updater: app.media.ReaderViewState, composer: s0.o_
     val updateState = state(updater.state.value)
     val scope = androidx.compose.runtime.rememberCoroutineScope(composer)
     androidx.compose.runtime.LaunchedEffect(updater, { updater.state.collect { updateState.value = it } }, composer)
+    // A verified apk opens the system installer as soon as it is ready.
+    androidx.compose.runtime.LaunchedEffect(updateState.value, {
+        (app.feed.UpdateTask(updateState.value, app.reader.DispatchFunction(0, updater), null, 1) as suspend CoroutineScope.() -> Any?).invoke(this)
+    }, composer)
     @Suppress("UNCHECKED_CAST")
     androidx.compose.runtime.LaunchedEffect(services, {
         app.reader.skippedUpdateCoroutine(updater, services, this, refreshing as MutableState<Boolean>, errorMessage as MutableState<String?>,

@@ -156,6 +156,23 @@ class AppJobsTest {
     }
 
     @Test
+    fun aReadyUpdateOpensTheInstaller() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
+        val app = started().tap("设置").tap("检查应用更新").tap("立即更新")
+        assertTrue(app.dump(), app.shows("更新包已就绪"))
+        val install = shadowOf(app.activity.application).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+    }
+
+    @Test
+    fun readingProgressIsKeptAndShown() {
+        val app = started().tap("设计有韧性的缓存").back()
+        assertTrue(services.readingProgress().getValue("e02") > 0f)
+        assertTrue(app.shows("读到 "))
+    }
+
+    @Test
     fun linkSubmissionReportsItsOutcome() {
         val app = started().tap("设置").tap("提交公开文章链接").type("文章链接", "https://news.example/ui-${System.nanoTime()}").tap("提交")
         assertTrue(app.shows("已提交，正在排队等待处理。"))
@@ -168,6 +185,7 @@ class AppJobsTest {
 
     @Test
     fun updateCheckFromSettingsLeadsToTheInstallPermission() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(false)
         val app = started().tap("设置").tap("检查应用更新")
         assertTrue(app.shows("发现新版本 v1.4.0"))
         app.tap("立即更新")
