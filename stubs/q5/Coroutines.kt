@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.job
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 interface s_2 : CoroutineScope {
@@ -30,6 +31,9 @@ object u_2 {
             block as suspend CoroutineScope.() -> Unit))
 
     @JvmStatic fun l(context: CoroutineContext): Job = context.job
+
+    /** cancel(scope, cause). */
+    @JvmStatic fun e(scope: CoroutineScope, cause: java.util.concurrent.CancellationException?) = scope.cancel(cause)
 
     /** coroutineScope for a gesture block; without input events the block has nothing to wait for. */
     @JvmStatic fun f(block: Any, continuation: Any): Any = Unit

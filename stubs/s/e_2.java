@@ -2,4 +2,9 @@
 package s;
 
 public class e_2 {
+    public e_2() {
+    }
+
+    public e_2(Object a, Object b, Object c, Object d) {
+    }
 }
