@@ -129,6 +129,7 @@ fun SettingsScreen(
         app.feed.ui.SettingsScreen(palette, a1.f_2(0, SettingsLambda(preferences, palette, updateMessage, onCheckUpdate, onClearCache, appearance,
             linkMessage, linkShown, cacheMessage), true), c, 0)
         (cacheMessage.value as String?)?.let { text(c, it, palette.meta, 13) }
+        app.feed.ui.SettingsScreen(palette, a1.f_2(0, app.reader.UpdateContentLambda(3, palette, c.recomposer().context), true), c, 0)
         if (appearance.value == true) {
             androidx.compose.ui.window.Dialog({ appearance.value = false }, c) {
                 PreferencesPanel(preferences, palette, onPrefsChange, c, 0)

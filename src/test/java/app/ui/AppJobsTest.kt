@@ -51,6 +51,14 @@ class AppJobsTest {
     }
 
     @Test
+    fun settingsLinkOpensTheWebVersion() {
+        val app = started().tap("设置").tap("打开网页版 feeds.example")
+        val view = shadowOf(app.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("https://rss.feeds.example/", view.dataString)
+    }
+
+    @Test
     fun searchAndFiltersNarrowTheFeed() {
         val app = started().tap("搜索").type("搜索文章", "缓存")
         assertTrue(app.shows("设计有韧性的缓存"))
