@@ -1,14 +1,19 @@
 package testsupport
 
+import android.content.Intent
+import android.speech.tts.TextToSpeech
 import org.junit.Test
 import org.junit.runner.JUnitCore
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
  * The start: runs the app with the stand-in feed service, prints its screen, then reads commands
  * from standard input (tap TEXT, long TEXT, type FIELD=VALUE, back, dump, quit) and prints the
- * screen after each.
+ * screen after each, then what the app handed to the device meanwhile: the activities it started
+ * and the text it gave the speech engine, which Robolectric does not show.
  */
 @RunWith(RobolectricTestRunner::class)
 class Shell {
@@ -34,10 +39,35 @@ class Shell {
                 }
                 if (screen.activity.isFinishing) { println("(the app closed)"); break }
                 println(screen.dump())
+                device(screen)
             } catch (e: AssertionError) {
                 println(e.message?.lineSequence()?.first())
             }
         }
+    }
+
+    private var engine: TextToSpeech? = null
+    private var spoken = 0
+    private var rate = 100
+
+    /** Prints a line for each activity started and each text spoken (with a changed rate) since the last call. */
+    private fun device(screen: AppScreen) {
+        val started = shadowOf(screen.activity.application)
+        while (true) {
+            val intent = started.nextStartedActivity ?: break
+            val target = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            val parts = listOfNotNull(intent.action, intent.dataString, intent.type, target?.getStringExtra(Intent.EXTRA_TEXT)?.let { "text=\"$it\"" },
+                intent.getCharSequenceExtra(Intent.EXTRA_TITLE)?.let { "title=\"$it\"" })
+            println("[device] starts ${parts.joinToString(" ")}")
+        }
+        val last = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
+        if (last !== engine) { engine = last; spoken = 0 }
+        val params = TextToSpeech::class.java.getDeclaredField("mParams").apply { isAccessible = true }.get(last) as android.os.Bundle
+        val now = params.getInt("rate", 100)
+        if (now != rate) { rate = now; println("[device] speech rate ${now / 100f}") }
+        val texts = shadowOf(last).spokenTextList
+        for (text in texts.drop(spoken)) println("[device] speaks \"$text\"")
+        spoken = texts.size
     }
 
     companion object {

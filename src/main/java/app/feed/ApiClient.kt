@@ -3,7 +3,7 @@
  * methods build a URL and pass it to requestText, which runs a GET on the IO dispatcher and
  * returns the body text. The caller's method then decodes that text with the shared Json instance.
  * submitLink and refreshHint instead POST a JSON body through the same OkHttpClient. In every
- * method a non-2xx status becomes an IOException before any decoding.
+ * method a non-2xx status becomes an IOException; submitLink's carries the service's error text.
  */
 package app.feed
 
@@ -126,8 +126,11 @@ internal class ApiClient {
             client.newCall(request).execute().use { response ->
                 val raw = response.body?.string().orEmpty()
                 // The body is read before the status check, and use closes the response on both
-                // paths.
-                if (!response.isSuccessful) throw IOException("link submit failed: ${response.code}")
+                // paths. A refusal reports the error the body gives, else the status.
+                if (!response.isSuccessful) {
+                    val error = runCatching { json.decodeFromString(LinkSubmissionResponse.serializer(), raw).error }.getOrNull()
+                    throw IOException(if (error.isNullOrBlank()) "提交失败（HTTP ${response.code}）" else error)
+                }
                 raw
             }
         }

@@ -20,6 +20,7 @@ import app.feed.ui.ImportFormLambda
 import app.feed.ui.PullRefreshContent
 import app.feed.ui.SettingsLambda
 import app.feed.ui.column
+import app.feed.ui.group
 import app.feed.ui.remember
 import app.feed.ui.row
 import app.feed.ui.text
@@ -73,17 +74,17 @@ fun LibraryScreen(
             o0.b3_2.d(ValueResetAction(searching, query, 1), null, true, null, a1.f_2(0, ToolbarIconsContent(palette, searching, 1), true), c, 0, 0)
             textButton(c, cardStyle.shortLabel + "版式", palette) { layoutMenu.value = true }
         }
-        if (searching.value == true) {
+        if (searching.value == true) group(c, 1) {
             o0.o2_2.a(query.value as String, g5.c_2 { query.value = it; Unit }, null, false, null,
                 a1.f_2(0, g5.e_2 { cc, _ -> text(cc as s0.o_2, "搜索文章", palette.meta, 12); Unit }, true), null, null, null, true, 1, 1, null, null, c, 0, 0)
         }
         SelectableChipRow(ViewOptions.entries, viewOptions, g5.c_2 { viewLabels[it] }, palette, onViewOptionsChange, null, c, 0)
-        if (layoutMenu.value == true) {
+        if (layoutMenu.value == true) group(c, 2) {
             androidx.compose.ui.window.Dialog({ layoutMenu.value = false }, c) {
                 app.feed.ui.DropdownMenuItems(onPrefsChange, cardStyle, palette, layoutMenu).c(y.t_2.a, c, 0)
             }
         }
-        if (error != null) text(c, error, palette.accent, 13)
+        if (error != null) group(c, 3) { text(c, error, palette.accent, 13) }
         androidx.compose.material3.pulltorefresh.PullToRefreshBox(refreshing, { onRefresh.a() }, c) {
             PullRefreshContent(refreshing || bootstrapping, all, filtered, spotlight, sourcesById, readIds, progress, palette, onOpenEntry, curated,
                 onSelectSource, onShowChannels, sections, bookmarkIds, cardStyle, onToggleBookmark, query).c(androidx.compose.foundation.layout.b_2.a, c, 0)
@@ -128,15 +129,15 @@ fun SettingsScreen(
         InfoRow("已读 $readCount 篇 · 收藏 $savedCount 篇", "QMReader v1.3.0", palette, c, 0)
         app.feed.ui.SettingsScreen(palette, a1.f_2(0, SettingsLambda(preferences, palette, updateMessage, onCheckUpdate, onClearCache, appearance,
             linkMessage, linkShown, cacheMessage), true), c, 0)
-        (cacheMessage.value as String?)?.let { text(c, it, palette.meta, 13) }
+        (cacheMessage.value as String?)?.let { group(c, 1) { text(c, it, palette.meta, 13) } }
         app.feed.ui.SettingsScreen(palette, a1.f_2(0, app.reader.UpdateContentLambda(3, palette, c.recomposer().context), true), c, 0)
-        if (appearance.value == true) {
+        if (appearance.value == true) group(c, 2) {
             androidx.compose.ui.window.Dialog({ appearance.value = false }, c) {
                 PreferencesPanel(preferences, palette, onPrefsChange, c, 0)
                 textButton(c, "完成", palette) { appearance.value = false }
             }
         }
-        if (linkShown.value == true) {
+        if (linkShown.value == true) group(c, 3) {
             androidx.compose.ui.window.Dialog({ linkShown.value = false }, c) {
                 text(c, "提交文章链接", palette.strongInk, 17, r2.s_2.k)
                 ImportFormLambda(palette, input, linkMessage).e(c, 0)

@@ -190,7 +190,7 @@ public final class ComposeContentFunction implements g5.f_2 {
                         ReaderHelpers.applyKeyAndModifier(compoundKey, c, compoundKey, updater);
                     }
                     s0.b_2.w(c2.h_2.c, modifier2, c);
-                    // Ordinals 0–2 each map to a fixed notice; any other ContentVariant ordinal
+                    // Ordinals 0–2 each map to a fixed notice; any other DisplayMode ordinal
                     // throws a4.c_2.
                     String message = switch (((DisplayMode) content.getValue()).ordinal()) {
                         case 0 -> "这篇文章目前还没有青松改写版本。";

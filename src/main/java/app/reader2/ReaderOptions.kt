@@ -26,5 +26,5 @@ enum class ReaderPreferenceKey(@JvmField val shortLabel: String, @JvmField val s
 /** Which entries the home feed lists. */
 enum class ViewOptions { ALL, UNREAD, SAVED }
 
-/** Which text of an entry the reader shows. */
-enum class DisplayMode { ORIGINAL, TRANSLATION, REWRITE }
+/** Which text of an entry the reader shows, in the order of ComposeContentFunction's notices. */
+enum class DisplayMode { REWRITE, TRANSLATION, ORIGINAL }

@@ -23,6 +23,7 @@ import app.feed.ui.LazyListLambda
 import app.feed.ui.ReaderFooter
 import app.feed.ui.ReaderUtil
 import app.feed.ui.column
+import app.feed.ui.group
 import app.feed.ui.remember
 import app.feed.ui.row
 import app.feed.ui.text
@@ -59,7 +60,6 @@ fun ArticleScreen(
     val content = remember(c) { mutableStateOf<EntryContent?>(null) }
     val current = remember(c) { mutableStateOf<Any?>(entry) } as s0.v0_2
     val loading = remember(c) { mutableStateOf<Any?>(true) } as s0.v0_2
-    val error = remember(c) { mutableStateOf<Any?>(null) } as s0.v0_2
     val mode = remember(c) { mutableStateOf<Any?>(DisplayMode.ORIGINAL) } as s0.v0_2
     val pending = remember(c) { mutableStateOf<Any?>(false) } as s0.v0_2
     val translation = remember(c) { mutableStateOf<Any?>(null) } as s0.v0_2
@@ -96,25 +96,23 @@ fun ArticleScreen(
         else -> shown.displayTitle
     }
     val images = blocks.filterIsInstance<ImageBlock>().map { GalleryImage(it.url, it.alt) }
-    if (mode.value != DisplayMode.ORIGINAL && blocks.isEmpty()) error.value = if (pending.value == true) null else "暂时没有${modeLabels[mode.value]}内容"
-    else error.value = null
 
     column(c) {
         row(c) {
             o0.b3_2.d(onBack, null, true, null, a1.f_2(0, g5.e_2 { cc, _ -> app.feed.ui.icon(cc as s0.o_2, "ArrowBack", "返回", palette.ink); Unit }, true), c, 0, 0)
             val switchMode = LazyListLambda(scope, mode, translation, services, entry, pending, rewrite)
-            for (option in DisplayMode.entries) {
-                textButton(c, modeLabels.getValue(option) + if (mode.value == option) " ✓" else "", palette) { switchMode.g(option) }
+            for ((option, label) in modeLabels) {
+                textButton(c, label + if (mode.value == option) " ✓" else "", palette) { switchMode.g(option) }
             }
-            if (pending.value == true) o0.z2_2.a(null, palette.accent, 2f, 0L, 0, c, 0, 0)
+            if (pending.value == true) group(c, 1) { o0.z2_2.a(null, palette.accent, 2f, 0L, 0, c, 0, 0) }
         }
         row(c) {
             o0.b3_2.d(ArticleActionTask(tts, title, blocks, ttsState), null, true, null, a1.f_2(0, UpdateContentLambda(4, palette, ttsState), true), c, 0, 0)
             val podcast = shown.audio
-            if (podcast != null) {
+            if (podcast != null) group(c, 2) {
                 val podcastState = audioState.value as app.media.PodcastUiState
                 val playing = podcastState.isPlaying
-                podcastState.error?.let { text(c, it, palette.accent, 13) }
+                podcastState.error?.let { group(c, 3) { text(c, it, palette.accent, 13) } }
                 textButton(c, if (playing) "暂停播客" else "播放播客 " + ReaderUtil.formatDuration(((podcast.duration ?: 0.0) * 1000).toInt()), palette) {
                     DispatchTask(7, audio, podcast.url).a()
                 }
@@ -122,16 +120,16 @@ fun ArticleScreen(
             textButton(c, "分享", palette) { ReaderActionTask(context, current, title, 3).a() }
             textButton(c, "外观", palette) { appearance.value = true }
         }
-        ReaderFooter(16f, listState, preferences, palette, title, ReaderUtil.fontFamilyOf(preferences.getTypeface()), current, sourceName, siteUrl, images, viewer, loading,
-            blocks, error, palette.codeFill, palette.quoteFill, bookmarked, onToggleBookmark, context, scope).e(c, 0)
+        ReaderFooter(16f, listState, preferences, palette, title, ReaderUtil.fontFamilyOf(preferences.getTypeface()), current, sourceName, siteUrl, images, viewer,
+            if (pending.value == true) pending else loading, blocks, mode, palette.codeFill, palette.quoteFill, bookmarked, onToggleBookmark, context, scope).e(c, 0)
     }
     LaunchedEffect(entry.id, {
         onProgress.e(entry.id, app.feed.ui.ReadProgressProvider(listState, 0).a())
     }, c)
     (viewer.value as Int?)?.let { index ->
-        ImagePreviewDialog(images, index, g5.a_2 { viewer.value = null; Unit }, c, 0)
+        group(c, 4) { ImagePreviewDialog(images, index, g5.a_2 { viewer.value = null; Unit }, c, 0) }
     }
-    if (appearance.value) {
+    if (appearance.value) group(c, 5) {
         androidx.compose.ui.window.Dialog({ appearance.value = false }, c) {
             PreferencesPanel(preferences, palette, onPrefsChange, c, 0)
             textButton(c, "完成", palette) { appearance.value = false }

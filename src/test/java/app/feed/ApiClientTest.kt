@@ -55,7 +55,7 @@ class ApiClientTest {
             api.submitLink("not a link", "device-1")
             fail()
         } catch (expected: IOException) {
-            assertTrue(expected.message!!.contains("422"))
+            assertEquals("链接格式不正确", expected.message)
         }
     }
 

@@ -95,6 +95,19 @@ class AppJobsTest {
     }
 
     @Test
+    fun aVersionTheEntryLacksShowsItsNotice() {
+        val app = started().tap("设计有韧性的缓存").tap("改写")
+        assertTrue(app.shows("这篇文章目前还没有青松改写版本。"))
+        assertFalse(app.tap("原文").shows("这篇文章目前还没有"))
+    }
+
+    @Test
+    fun oneDialogAfterAnotherOpens() {
+        val app = started().tap("设置").tap("阅读外观与字体").tap("完成").tap("提交公开文章链接")
+        assertTrue(app.shows("提交文章链接"))
+    }
+
+    @Test
     fun bookmarkFromTheReaderShowsInSavedAndALongPressRemovesIt() {
         val app = started().tap("开源社区发布年度报告").tap("收藏文章").back().tap("收藏")
         assertTrue(app.shows("开源社区发布年度报告"))

@@ -44,13 +44,13 @@ fun EntryRow(
         row(composer) {
             text(composer, sourceName, palette.accent, 12)
             text(composer, ReaderUtil.formatRelativeTime(entry.publishedMillis), palette.meta, 12)
-            if (progress != null && progress > 0f) text(composer, "读到 ${Math.round(progress * 100)}%", palette.meta, 12)
-            if (bookmarked) icon(composer, "Favorite", "已收藏", palette.accent)
+            if (progress != null && progress > 0f) group(composer, 1) { text(composer, "读到 ${Math.round(progress * 100)}%", palette.meta, 12) }
+            if (bookmarked) group(composer, 2) { icon(composer, "Favorite", "已收藏", palette.accent) }
         }
         text(composer, entry.displayTitle, if (read) palette.meta else palette.strongInk, if (style == ReaderPreferenceKey.COMPACT) 15 else 17, r2.s_2.j)
-        if (style != ReaderPreferenceKey.COMPACT) {
+        if (style != ReaderPreferenceKey.COMPACT) group(composer, 3) {
             val preview = entry.preview
-            if (preview.isNotBlank()) text(composer, preview, if (read) palette.meta else palette.secondary, 13)
+            if (preview.isNotBlank()) group(composer, 4) { text(composer, preview, if (read) palette.meta else palette.secondary, 13) }
         }
     }
 }
@@ -61,7 +61,7 @@ fun EntryCard(
     onClick: g5.a_2, modifier: e1.r_2, composer: s0.o_2, changed: Int,
 ) {
     column(composer, modifier.d(clicks({ onClick.a() }))) {
-        if (!entry.image.isNullOrBlank()) f4.u_2.b(entry.image, entry.displayTitle, null, null, a2.i_2.a, composer, 0, 0)
+        if (!entry.image.isNullOrBlank()) group(composer, 1) { f4.u_2.b(entry.image, entry.displayTitle, null, null, a2.i_2.a, composer, 0, 0) }
         text(composer, "焦点 $pageNumber · $sourceName", 0L, 12)
         text(composer, entry.displayTitle, 0L, 18, r2.s_2.k)
     }
@@ -72,16 +72,16 @@ fun BookmarkList(
     entries: List<*>, sourcesById: Map<*, *>, readIds: Set<*>, progress: Map<*, *>, palette: ReaderPalette,
     onOpen: g5.c_2, onToggleBookmark: g5.c_2, composer: s0.o_2, changed: Int,
 ) {
-    if (entries.isEmpty()) {
+    if (entries.isEmpty()) group(composer, 1) {
         column(composer) {
             text(composer, "还没有收藏的文章", palette.strongInk, 16, r2.s_2.i)
             text(composer, "在文章末尾或长按列表中的文章即可收藏。", palette.meta, 13)
         }
-        return
-    }
-    lazyColumn(composer) { scope ->
-        scope.l(entries.size, c.b_2(5).let { key -> g5.c_2 { key.g(entries[it as Int]) } }, null,
-            EntryCard(entries as List<Entry>, sourcesById as Map<String, FeedSource>, readIds as Set<String>, progress as Map<String, Float>, palette, onOpen, onToggleBookmark))
+    } else group(composer, 2) {
+        lazyColumn(composer) { scope ->
+            scope.l(entries.size, c.b_2(5).let { key -> g5.c_2 { key.g(entries[it as Int]) } }, null,
+                EntryCard(entries as List<Entry>, sourcesById as Map<String, FeedSource>, readIds as Set<String>, progress as Map<String, Float>, palette, onOpen, onToggleBookmark))
+        }
     }
 }
 
@@ -120,8 +120,8 @@ fun FeedContent(
 fun FeedSourceCard(source: FeedSource, subtitle: String?, selected: Boolean, count: String?, palette: ReaderPalette, onClick: g5.a_2, composer: s0.o_2, changed: Int) {
     column(composer, clicks({ onClick.a() })) {
         text(composer, source.name, if (selected) palette.accent else palette.strongInk, 16, r2.s_2.j)
-        if (!subtitle.isNullOrBlank()) text(composer, subtitle, palette.secondary, 13)
-        if (count != null) text(composer, count, palette.meta, 12)
+        if (!subtitle.isNullOrBlank()) group(composer, 1) { text(composer, subtitle, palette.secondary, 13) }
+        if (count != null) group(composer, 2) { text(composer, count, palette.meta, 12) }
     }
 }
 
@@ -295,8 +295,8 @@ fun SourceItem(
             o0.b3_2.d(onBack, null, true, null, a1.f_2(0, g5.e_2 { c, _ -> icon(c as s0.o_2, "ArrowBack", "返回", palette.ink); Unit }, true), composer, 0, 0)
             text(composer, source.name, palette.strongInk, 18, r2.s_2.k)
         }
-        if (!source.description.isNullOrBlank()) text(composer, source.description!!, palette.secondary, 13)
-        error.value?.let { text(composer, it, palette.accent, 13) }
+        if (!source.description.isNullOrBlank()) group(composer, 1) { text(composer, source.description!!, palette.secondary, 13) }
+        error.value?.let { group(composer, 2) { text(composer, it, palette.accent, 13) } }
         lazyColumn(composer) { list ->
             FeedListContent(entries as s0.v0_2, source, readIds, progress, bookmarks, palette, onOpen, onToggleBookmark, hasMore as s0.v0_2,
                 cursor as s0.v0_2, loading, scope as q5.s_2, services).g(list)

@@ -40,7 +40,7 @@ fun EntryFavoriteAction(
 ) {
     column(composer) {
         text(composer, title, palette.strongInk, 17, r2.s_2.j, clicks({ onOpen.a() }))
-        if (!summary.isNullOrBlank()) text(composer, summary, palette.secondary, 13)
+        if (!summary.isNullOrBlank()) group(composer, 1) { text(composer, summary, palette.secondary, 13) }
         row(composer) {
             textButton(composer, "分享", palette) { onShare.a() }
             textButton(composer, "收藏", palette) { onToggle.g(entry) }

@@ -55,5 +55,12 @@ internal fun lazyColumn(c: s0.o_2, state: a0.f0_2? = null, content: (a0.j_2) -> 
 internal fun item(scope: a0.j_2, key: Any?, content: (s0.o_2) -> Unit) =
     a0.j_2.k(scope, key, a1.f_2(0, g5.f_2 { _, composer, _ -> content(composer as s0.o_2); Unit }, true), 0)
 
+/** Runs content in a group of its own, as Compose's compiler does for a conditional or optional composable call. */
+internal inline fun group(c: s0.o_2, key: Int, content: () -> Unit) {
+    c.W(key)
+    content()
+    c.p(false)
+}
+
 @Suppress("UNCHECKED_CAST")
 internal fun <T> remember(c: s0.o_2, factory: () -> T): T = c.remember { factory() } as T

@@ -10,10 +10,11 @@ import app.reader2.ReaderPalette
 
 /** One image shown large; back or a click dismisses it. */
 fun imagePreview(image: GalleryImage?, onDismiss: g5.a_2, composer: s0.o_2, changed: Int) {
-    if (image == null) return
-    androidx.compose.ui.window.Dialog({ onDismiss.a() }, composer) {
-        ScreenshotPreview(image, onDismiss, composer, 0)
-        o0.b3_2.d(onDismiss, null, true, null, leadingIconContent, composer, 0, 0)
+    if (image != null) group(composer, 1) {
+        androidx.compose.ui.window.Dialog({ onDismiss.a() }, composer) {
+            ScreenshotPreview(image, onDismiss, composer, 0)
+            o0.b3_2.d(onDismiss, null, true, null, leadingIconContent, composer, 0, 0)
+        }
     }
 }
 
