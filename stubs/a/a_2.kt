@@ -22,7 +22,8 @@ open class a_2 {
             val scope = a0.j_2()
             content.g(scope)
             state?.setTotal(scope.entries.size)
-            Ui.open(composer, "List", modifier)
+            val node = Ui.open(composer, "List", modifier)
+            if (state != null) node.onScroll = { index: Any? -> state.scrollToItem(index as Int) }
             scope.composeAll(composer)
             Ui.close(composer)
         }

@@ -1,4 +1,5 @@
 // Stand-in (Compose foundation): LazyListState as the app names it; the first visible item index.
+// Scrolling lays the list out anew, so the composition recomposes.
 package app.tasks;
 
 public class ScreenState {
@@ -6,5 +7,6 @@ public class ScreenState {
 
     public final void scrollToItem(int index) {
         firstVisibleItemIndex = index;
+        androidx.compose.runtime.Recomposer.invalidateAll();
     }
 }

@@ -60,10 +60,24 @@ class AppScreen {
     /** Types into the text field that shows text (its label or value). */
     fun type(field: String, value: String): AppScreen = apply { node(field, "type").onValueChange!!.invoke(value); settle() }
 
+    /** Scrolls the first list that can scroll (in the open dialog first) to show item index at its top. */
+    fun scroll(index: Int): AppScreen = apply {
+        fun list(node: LayoutNode): LayoutNode? = node.onScroll?.let { node } ?: node.children.firstNotNullOfOrNull(::list)
+        (list(root.topmost()) ?: throw AssertionError("nothing to scroll:\n${dump()}")).onScroll!!.invoke(index)
+        settle()
+    }
+
     fun back(): AppScreen = apply {
         if (!composition.back()) activity.finish()
         settle()
     }
 
     fun shows(text: String): Boolean = dump().contains(text)
+
+    /** The rate the device's speech engine was last set to (1.0 until set). */
+    fun speechRate(): Float {
+        val engine = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return 1f
+        val params = android.speech.tts.TextToSpeech::class.java.getDeclaredField("mParams").apply { isAccessible = true }.get(engine) as android.os.Bundle
+        return params.getInt("rate", 100) / 100f
+    }
 }

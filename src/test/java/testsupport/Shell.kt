@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
  * The start: runs the app with the stand-in feed service, prints its screen, then reads commands
- * from standard input (tap TEXT, long TEXT, type FIELD=VALUE, back, dump, quit) and prints the
+ * from standard input (tap TEXT, long TEXT, type FIELD=VALUE, scroll N, back, dump, quit) and prints the
  * screen after each, then what the app handed to the device meanwhile: the activities it started
  * and the text it gave the speech engine, which Robolectric does not show.
  */
@@ -32,10 +32,11 @@ class Shell {
                     "tap" -> screen.tap(argument)
                     "long" -> screen.long(argument)
                     "type" -> screen.type(argument.substringBefore('='), argument.substringAfter('='))
+                    "scroll" -> screen.scroll(argument.toIntOrNull() ?: 0)
                     "back" -> screen.back()
                     "dump", "" -> screen.settle()
                     "quit" -> break
-                    else -> { println("commands: tap TEXT | long TEXT | type FIELD=VALUE | back | dump | quit"); continue }
+                    else -> { println("commands: tap TEXT | long TEXT | type FIELD=VALUE | scroll N | back | dump | quit"); continue }
                 }
                 if (screen.activity.isFinishing) { println("(the app closed)"); break }
                 println(screen.dump())
@@ -48,7 +49,7 @@ class Shell {
 
     private var engine: TextToSpeech? = null
     private var spoken = 0
-    private var rate = 100
+    private var rate = 1f
 
     /** Prints a line for each activity started and each text spoken (with a changed rate) since the last call. */
     private fun device(screen: AppScreen) {
@@ -61,10 +62,9 @@ class Shell {
             println("[device] starts ${parts.joinToString(" ")}")
         }
         val last = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
-        if (last !== engine) { engine = last; spoken = 0 }
-        val params = TextToSpeech::class.java.getDeclaredField("mParams").apply { isAccessible = true }.get(last) as android.os.Bundle
-        val now = params.getInt("rate", 100)
-        if (now != rate) { rate = now; println("[device] speech rate ${now / 100f}") }
+        if (last !== engine) { engine = last; spoken = 0; rate = 1f }
+        val now = screen.speechRate()
+        if (now != rate) { rate = now; println("[device] speech rate $now") }
         val texts = shadowOf(last).spokenTextList
         for (text in texts.drop(spoken)) println("[device] speaks \"$text\"")
         spoken = texts.size

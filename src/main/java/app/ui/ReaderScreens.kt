@@ -6,6 +6,8 @@ package app.ui
 import ai.alrara.qmreader.android.model.Entry
 import ai.alrara.qmreader.android.model.FeedSource
 import ai.alrara.qmreader.android.model.ReaderPreferences
+import androidx.compose.material3.SliderKt
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import app.feed.EntryContent
@@ -19,7 +21,10 @@ import app.feed.ui.SelectableChipRow
 import app.feed.ui.SourceItem
 import app.feed.ui.UpdateDialog
 import app.feed.ui.GalleryImage
+import app.feed.ui.EntryLoader
 import app.feed.ui.LazyListLambda
+import app.feed.ui.ReadProgressProvider
+import app.feed.ui.SpeechRateUpdater
 import app.feed.ui.ReaderFooter
 import app.feed.ui.ReaderUtil
 import app.feed.ui.column
@@ -31,15 +36,21 @@ import app.feed.ui.textButton
 import app.media.ImageBlock
 import app.media.MarkdownParser
 import app.media.PlayerController
+import app.media.PodcastUiState
+import app.media.TtsUiState
 import app.media.TtsPlayer
 import app.media.UpdateState
 import app.reader.ArticleActionTask
+import app.reader.DispatchFunction
 import app.reader.DispatchTask
+import app.reader.PageActionLambda
 import app.reader.ReaderActionTask
+import app.reader.ToolbarIconsContent
 import app.reader.UpdateContentLambda
 import app.reader.support.AppServices
 import app.reader2.DisplayMode
 import app.reader2.ReaderPalette
+import kotlinx.coroutines.CoroutineScope
 
 // The screens shown over the home shell: the article reader, a source's history and the update dialog.
 
@@ -82,7 +93,7 @@ fun ArticleScreen(
         if (rewrite.value == null) rewrite.value = loaded.rewrite
         loading.value = false
     }, c)
-    androidx.compose.runtime.DisposableEffect(entry.id, { app.reader.support.DisposeAction(3, tts, audio) }, c)
+    androidx.compose.runtime.DisposableEffect(entry.id, { PageActionLambda(1, tts, audio).g(it) as DisposableEffectResult }, c)
 
     val shown = current.value as Entry
     val blocks = when (mode.value) {
@@ -96,6 +107,9 @@ fun ArticleScreen(
         else -> shown.displayTitle
     }
     val images = blocks.filterIsInstance<ImageBlock>().map { GalleryImage(it.url, it.alt) }
+    // Read from the list as it was last laid out, as the real list's layout info is.
+    val progress = s0.h2_2<Any?> { ReadProgressProvider(listState, 0).a() }
+    LaunchedEffect(progress.value, EntryLoader(onProgress, entry, loading, progress, null) as suspend CoroutineScope.() -> Unit, c)
 
     column(c) {
         row(c) {
@@ -108,28 +122,35 @@ fun ArticleScreen(
         }
         row(c) {
             o0.b3_2.d(ArticleActionTask(tts, title, blocks, ttsState), null, true, null, a1.f_2(0, UpdateContentLambda(4, palette, ttsState), true), c, 0, 0)
-            val podcast = shown.audio
-            if (podcast != null) group(c, 2) {
-                val podcastState = audioState.value as app.media.PodcastUiState
-                val playing = podcastState.isPlaying
-                podcastState.error?.let { group(c, 3) { text(c, it, palette.accent, 13) } }
-                textButton(c, if (playing) "暂停播客" else "播放播客 " + ReaderUtil.formatDuration(((podcast.duration ?: 0.0) * 1000).toInt()), palette) {
-                    DispatchTask(7, audio, podcast.url).a()
-                }
+            shown.audio?.let { podcast ->
+                group(c, 2) { o0.b3_2.d(DispatchTask(7, audio, podcast.url), null, true, null, a1.f_2(0, ToolbarIconsContent(palette, audioState, 2), true), c, 0, 0) }
             }
             textButton(c, "分享", palette) { ReaderActionTask(context, current, title, 3).a() }
             textButton(c, "外观", palette) { appearance.value = true }
         }
+        row(c) {
+            text(c, "语速", palette.secondary, 13)
+            SliderKt.Slider((ttsState.value as TtsUiState).speechRate, { rate: Any? -> SpeechRateUpdater(tts, rate as Float).a() }, null, true, 0.75f..1.6f, c, 0)
+        }
+        shown.audio?.let { podcast ->
+            group(c, 3) {
+                val podcastState = audioState.value as PodcastUiState
+                val duration = if (podcastState.durationMs > 0) podcastState.durationMs else ((podcast.duration ?: 0.0) * 1000).toInt()
+                row(c) {
+                    text(c, "播放进度", palette.secondary, 13)
+                    SliderKt.Slider(podcastState.positionMs.toFloat(), DispatchFunction(5, audio), null, true, 0f..duration.toFloat(), c, 0)
+                    text(c, ReaderUtil.formatDuration(podcastState.positionMs) + " / " + ReaderUtil.formatDuration(duration), palette.meta, 12)
+                }
+                podcastState.error?.let { group(c, 4) { text(c, it, palette.accent, 13) } }
+            }
+        }
         ReaderFooter(16f, listState, preferences, palette, title, ReaderUtil.fontFamilyOf(preferences.getTypeface()), current, sourceName, siteUrl, images, viewer,
             if (pending.value == true) pending else loading, blocks, mode, palette.codeFill, palette.quoteFill, bookmarked, onToggleBookmark, context, scope).e(c, 0)
     }
-    LaunchedEffect(entry.id, {
-        onProgress.e(entry.id, app.feed.ui.ReadProgressProvider(listState, 0).a())
-    }, c)
     (viewer.value as Int?)?.let { index ->
-        group(c, 4) { ImagePreviewDialog(images, index, g5.a_2 { viewer.value = null; Unit }, c, 0) }
+        group(c, 5) { ImagePreviewDialog(images, index, g5.a_2 { viewer.value = null; Unit }, c, 0) }
     }
-    if (appearance.value) group(c, 5) {
+    if (appearance.value) group(c, 6) {
         androidx.compose.ui.window.Dialog({ appearance.value = false }, c) {
             PreferencesPanel(preferences, palette, onPrefsChange, c, 0)
             textButton(c, "完成", palette) { appearance.value = false }

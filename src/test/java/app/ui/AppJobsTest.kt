@@ -117,10 +117,12 @@ class AppJobsTest {
     }
 
     @Test
-    fun imageViewerOpensFromAnInlineImageAndBackClosesIt() {
+    fun imageViewerOpensFromAnInlineImageATapTogglesItsOverlayAndBackClosesIt() {
         val app = started().tap("设计有韧性的缓存").tap("放大查看图片")
         assertTrue(app.shows("Dialog"))
         assertTrue(app.shows("关闭图片"))
+        assertFalse(app.tap("文章配图").shows("关闭图片"))
+        assertTrue(app.tap("文章配图").shows("关闭图片"))
         assertFalse(app.back().shows("Dialog"))
     }
 
@@ -133,9 +135,17 @@ class AppJobsTest {
     }
 
     @Test
-    fun podcastPlaysAndPauses() {
-        val app = started().tap("第 42 期：在家办公的一年").tap("播放播客 30:34")
-        assertTrue(app.shows("暂停播客"))
+    fun theRateSliderReachesTheSpeechEngine() {
+        val app = started().tap("第 42 期：在家办公的一年").type("语速", "1.2")
+        assertEquals(1.2f, app.speechRate(), 0.001f)
+    }
+
+    @Test
+    fun podcastPlaysSeeksAndPauses() {
+        val app = started().tap("第 42 期：在家办公的一年")
+        assertTrue(app.shows("00:00 / 30:34"))
+        assertTrue(app.tap("播放播客").shows("暂停播客"))
+        assertTrue(app.type("播放进度", "30000").shows("00:30 / 01:00"))
         assertTrue(app.tap("暂停播客").shows("播放播客"))
     }
 
@@ -188,9 +198,9 @@ class AppJobsTest {
 
     @Test
     fun readingProgressIsKeptAndShown() {
-        val app = started().tap("设计有韧性的缓存").back()
-        assertTrue(services.readingProgress().getValue("e02") > 0f)
-        assertTrue(app.shows("读到 "))
+        val app = started().tap("设计有韧性的缓存").scroll(3).back()
+        assertEquals(1f, services.readingProgress().getValue("e02"))
+        assertTrue(app.shows("读到 100%"))
     }
 
     @Test

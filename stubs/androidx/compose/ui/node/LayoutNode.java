@@ -16,6 +16,8 @@ public class LayoutNode {
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function0 onLongClick;
     public kotlin.jvm.functions.Function1 onValueChange;
+    /** A list's scroll to an item index. */
+    public kotlin.jvm.functions.Function1 onScroll;
     public final List<LayoutNode> children = new ArrayList<>();
 
     public LayoutNode(String kind) { this.kind = kind; }
@@ -25,10 +27,11 @@ public class LayoutNode {
         this.text = text;
     }
 
-    /** Sets the modifier chain and takes the click callbacks it carries. */
+    /** Sets the modifier chain, takes the click callbacks it carries and starts its pointer input. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         for (Object element : e1.r_2.elements(modifier)) {
+            if (element instanceof androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.PointerInputElement) ((androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.PointerInputElement) element).start(this);
             if (element instanceof Clickable) {
                 Clickable clickable = (Clickable) element;
                 if (clickable.onClick() != null) onClick = clickable.onClick();
@@ -93,13 +96,18 @@ public class LayoutNode {
      * description, or a child's), else one that shows text containing it; null when none does.
      */
     public LayoutNode find(String wanted, String action) {
-        LayoutNode scope = this;
-        for (LayoutNode dialog = lastDialog(this); dialog != null; dialog = lastDialog(dialog)) scope = dialog;
         List<LayoutNode> handlers = new ArrayList<>();
-        scope.collectHandlers(action, handlers);
+        topmost().collectHandlers(action, handlers);
         for (LayoutNode node : handlers) if (node.showsExactly(wanted)) return node;
         for (LayoutNode node : handlers) if (node.allText().contains(wanted)) return node;
         return null;
+    }
+
+    /** What the user acts on: the topmost open dialog, else this node. */
+    public LayoutNode topmost() {
+        LayoutNode scope = this;
+        for (LayoutNode dialog = lastDialog(this); dialog != null; dialog = lastDialog(dialog)) scope = dialog;
+        return scope;
     }
 
     private static LayoutNode lastDialog(LayoutNode node) {

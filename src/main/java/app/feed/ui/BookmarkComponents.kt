@@ -6,6 +6,7 @@ package app.feed.ui
 import ai.alrara.qmreader.android.model.Entry
 import ai.alrara.qmreader.android.model.FeedSource
 import ai.alrara.qmreader.android.model.ReaderPreferences
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput
 import app.media.Downloading
 import app.media.HomeSection
 import app.media.UpdateState
@@ -128,7 +129,7 @@ fun FeedSourceCard(source: FeedSource, subtitle: String?, selected: Boolean, cou
 /** The full-screen image viewer; back or the close icon dismisses it. */
 fun ImagePreviewDialog(images: List<*>, index: Int, onDismiss: g5.a_2, composer: s0.o_2, changed: Int) {
     androidx.compose.ui.window.Dialog({ onDismiss.a() }, composer) {
-        val pager = remember(composer) { c0.e_2(index) { images.size } }
+        val pager = remember(composer) { c0.e_2(index, ListSizeProvider(0, images)) }
         val chrome = remember(composer) { androidx.compose.runtime.mutableStateOf<Any?>(true) }
         val context = composer.recomposer().context as android.content.Context
         FeedPagerContent(pager, images, chrome as s0.v0_2, onDismiss, context).e(composer, 0)
@@ -188,10 +189,13 @@ fun ReaderPreferencesPanel(
     }
 }
 
-/** One image of the gallery viewer. */
-fun ScreenshotPreview(image: GalleryImage, onClick: g5.a_2, composer: s0.o_2, changed: Int) {
-    box(composer, clicks({ onClick.a() })) {
-        f4.u_2.b(image.url, image.alt.ifBlank { "文章配图" }, null, null, a2.i_2.a, composer, 0, 0)
+/** One image of the gallery viewer: a pinch or a double tap zooms it, a single tap runs onTap. */
+fun ScreenshotPreview(image: GalleryImage, onTap: g5.a_2, composer: s0.o_2, changed: Int) {
+    val scale = remember(composer) { androidx.compose.runtime.mutableStateOf<Any?>(1f) } as s0.z0_2
+    val offset = remember(composer) { androidx.compose.runtime.mutableStateOf<Any?>(k1.b_2(0L)) } as s0.v0_2
+    val gestures = pointerInput(pointerInput(e1.o_2.a, image, PointerInputHandler(0, scale, offset)), image, TapGestureHandler(scale, offset, onTap))
+    box(composer, gestures) {
+        f4.u_2.b(image.url, image.alt.ifBlank { "文章配图" }, androidx.compose.ui.graphics.a_2.a(e1.o_2.a, ZoomLayerBlock(scale, offset, 0)), null, a2.i_2.a, composer, 0, 0)
     }
 }
 
