@@ -18,6 +18,7 @@ import app.feed.ui.SourceItem
 import app.feed.ui.UpdateDialog
 import app.feed.ui.ImportFormLambda
 import app.feed.ui.PullRefreshContent
+import app.feed.ui.ReaderLambdaDispatcher
 import app.feed.ui.SettingsLambda
 import app.feed.ui.column
 import app.feed.ui.group
@@ -27,6 +28,7 @@ import app.feed.ui.text
 import app.feed.ui.textButton
 import app.media.Candidate
 import app.media.CuratedSources
+import app.media.FeedSourceComparator
 import app.media.HomeSection
 import app.media.RankComparator
 import app.reader.ToolbarIconsContent
@@ -63,7 +65,9 @@ fun LibraryScreen(
             ViewOptions.SAVED -> entry.id in bookmarkIds
         } && (needle.isEmpty() || listOfNotNull(entry.title, entry.titleZh, entry.summary).any { it.contains(needle, ignoreCase = true) })
     }
-    val curated = (sources as List<FeedSource>).filter { it.id in CuratedSources.curatedIds }.ifEmpty { sources }
+    val byFeed = all.groupBy { it.sourceId }
+    val curated = ordered((sources as List<FeedSource>).filter { it.id in CuratedSources.curatedIds }.ifEmpty { sources },
+        byFeed.mapValues { it.value.size }, byFeed.mapValues { (_, feed) -> feed.mapNotNull { it.publishedMillis }.maxOrNull() ?: -1L })
     val spotlight = filtered.withIndex().filter { !it.value.image.isNullOrBlank() }
         .map { Candidate(it.index, it.value, if (it.value.sourceId in CuratedSources.curatedIds) 0 else 1) }
         .sortedWith(RankComparator(0) as Comparator<Candidate>).take(5).map { it.entry }
@@ -92,11 +96,17 @@ fun LibraryScreen(
     }
 }
 
-/** The sources (频道); picking one opens its history. */
+/** Sources with entries first, then the most recent first: FeedSourceComparator modes 0 (counts) and 1 (times). */
+private fun ordered(sources: List<FeedSource>, counts: Map<String, Int>, newest: Map<String, Long>): List<FeedSource> =
+    sources.sortedWith((FeedSourceComparator(LinkedHashMap(counts), 0) as Comparator<FeedSource>).then(FeedSourceComparator(LinkedHashMap(newest), 1) as Comparator<FeedSource>))
+
+/** The sources (频道), ordered by their entry counts, then their last fetch; picking one opens its history. */
 fun RecentScreen(sources: List<*>, palette: ReaderPalette, onSelect: g5.c_2, composer: s0.o_2, changed: Int) {
+    val all = sources as List<FeedSource>
     column(composer) {
         text(composer, "频道", palette.strongInk, 20, r2.s_2.k)
-        ChannelList(sources, palette, onSelect, composer, 0)
+        ChannelList(ordered(all, all.associate { it.id to (it.entryCount ?: 0) }, all.mapNotNull { s -> s.fetchedAt?.let { s.id to it.toLong() } }.toMap()),
+            palette, onSelect, composer, 0)
     }
 }
 
@@ -139,7 +149,7 @@ fun SettingsScreen(
         }
         if (linkShown.value == true) group(c, 3) {
             androidx.compose.ui.window.Dialog({ linkShown.value = false }, c) {
-                text(c, "提交文章链接", palette.strongInk, 17, r2.s_2.k)
+                ReaderLambdaDispatcher(2).e(c, 0)
                 ImportFormLambda(palette, input, linkMessage).e(c, 0)
                 row(c) {
                     ImportFormLambda(submitting, linkShown, palette).e(c, 0)

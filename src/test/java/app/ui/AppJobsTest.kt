@@ -82,6 +82,7 @@ class AppJobsTest {
         assertTrue("e02" in services.readIds())
         app.back()
         assertTrue(app.shows("今日焦点"))
+        assertTrue(app.shows("alpha=0.82"))
         assertFalse(app.tap("未读").shows("设计有韧性的缓存"))
     }
 
@@ -167,6 +168,15 @@ class AppJobsTest {
     }
 
     @Test
+    fun channelsListSourcesWithEntriesFirstThenTheLatestFetched() = StubServer.withEditedData({
+        it.replace("1797396400.0", "1797500000.0").replace("\"sources\": [", "\"sources\": [{\"id\": \"quiet\", \"name\": \"静默频道\", \"fetchedAt\": 1797600000.0},")
+    }) {
+        val channels = started().tap("频道").dump()
+        val places = listOf("夜谈播客", "科技快讯", "Example Engineering Blog", "静默频道").map { channels.indexOf(it) }
+        assertTrue(channels, places.first() >= 0 && places == places.sorted())
+    }
+
+    @Test
     fun refreshFallsBackToTheOfflineCopyWhenTheServiceIsGone() {
         val app = started().tap("下拉刷新")
         assertFalse(app.shows("刷新失败"))
@@ -181,9 +191,9 @@ class AppJobsTest {
 
     @Test
     fun appearanceChoiceIsSavedAndApplied() {
-        val app = started().tap("设置").tap("阅读外观与字体").tap("暖夜")
+        val app = started().tap("设置").tap("阅读外观与字体").tap("暖夜").type("字号", "20")
         assertEquals(FontSizeOption.WARM_NIGHT, services.loadPreferences().getAppearance())
-        assertTrue(app.tap("完成").shows("暖夜 · 霞鹜文楷"))
+        assertTrue(app.tap("完成").shows("暖夜 · 霞鹜文楷 · 20sp"))
     }
 
     @Test
@@ -205,7 +215,7 @@ class AppJobsTest {
 
     @Test
     fun linkSubmissionReportsItsOutcome() {
-        val app = started().tap("设置").tap("提交公开文章链接").type("文章链接", "https://news.example/ui-${System.nanoTime()}").tap("提交")
+        val app = started().tap("设置").tap("提交公开文章链接").type("https://example.com/article", "https://news.example/ui-${System.nanoTime()}").tap("提交")
         assertTrue(app.shows("已提交，正在排队等待处理。"))
     }
 

@@ -1,6 +1,6 @@
 // Stand-in (Compose UI): one node of the tree a composition pass builds ("the screen"): its kind
 // (Row, Column, Box, Text, Button, ...), what it shows (text, description, value), whether it is
-// enabled, and the callbacks a user can trigger (click, long click, typing).
+// enabled, its opacity, and the callbacks a user can trigger (click, long click, typing, scrolling).
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -12,6 +12,8 @@ public class LayoutNode {
     public String description;
     public String value;
     public boolean enabled = true;
+    /** The opacity its graphics layers give it (1 unless dimmed or faded). */
+    public float alpha = 1f;
     public Object modifier;
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function0 onLongClick;
@@ -30,7 +32,9 @@ public class LayoutNode {
     /** Sets the modifier chain, takes the click callbacks it carries and starts its pointer input. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        alpha = 1f;
         for (Object element : e1.r_2.elements(modifier)) {
+            if (element instanceof androidx.compose.ui.graphics.a_2.GraphicsLayer) alpha *= ((androidx.compose.ui.graphics.a_2.GraphicsLayer) element).scope.alpha;
             if (element instanceof androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.PointerInputElement) ((androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.PointerInputElement) element).start(this);
             if (element instanceof Clickable) {
                 Clickable clickable = (Clickable) element;
@@ -64,7 +68,7 @@ public class LayoutNode {
 
     private boolean isPlainContainer() {
         return (kind.equals("Box") || kind.equals("Row") || kind.equals("Column") || kind.equals("Root"))
-                && text == null && description == null && value == null && onClick == null && onLongClick == null;
+                && text == null && description == null && value == null && onClick == null && onLongClick == null && alpha == 1f;
     }
 
     public String describe() {
@@ -72,6 +76,7 @@ public class LayoutNode {
         if (text != null) line.append(" \"").append(text).append('"');
         if (description != null) line.append(" (").append(description).append(')');
         if (value != null) line.append(" =").append(value);
+        if (alpha != 1f) line.append(" alpha=").append(alpha);
         if (!enabled) line.append(" [disabled]");
         if (onClick != null || onLongClick != null) line.append(" [click]");
         return line.toString();

@@ -6,10 +6,12 @@ package app.feed.ui
 import ai.alrara.qmreader.android.model.Entry
 import ai.alrara.qmreader.android.model.FeedSource
 import ai.alrara.qmreader.android.model.ReaderPreferences
+import androidx.compose.material3.SliderKt
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput
 import app.media.Downloading
 import app.media.HomeSection
 import app.media.UpdateState
+import app.reader.PageActionLambda
 import app.reader.ReaderActionTask
 import app.reader.support.AppServices
 import app.reader2.FontSizeOption
@@ -22,46 +24,57 @@ import app.reader2.ThemeOption
 // The app's shared composables: entry rows and cards, source items, the update dialog, the image
 // viewer, the reader-appearance panel and the settings rows.
 
-/** The labels of the update dialog's buttons. */
-@JvmField val downloadUpdateLabel: a1.f_2 = buttonLabel("立即更新")
-@JvmField val grantPermissionLabel: a1.f_2 = buttonLabel("前往开启权限")
-@JvmField val installUpdateLabel: a1.f_2 = buttonLabel("立即安装")
-@JvmField val retryDownloadLabel: a1.f_2 = buttonLabel("重试下载")
-@JvmField val importUrlLabel: a1.f_2 = a1.f_2(0, g5.e_2 { c, _ -> text(c as s0.o_2, "文章链接", 0L, 12); Unit }, true)
-@JvmField val leadingIconContent: a1.f_2 = a1.f_2(0, g5.e_2 { c, _ -> icon(c as s0.o_2, "Close", "关闭图片", l1.q_2.c); Unit }, true)
-@JvmField val trailingIconContent: a1.f_2 = a1.f_2(0, g5.e_2 { c, _ -> icon(c as s0.o_2, "Share", "分享图片", l1.q_2.c); Unit }, true)
-
-private fun buttonLabel(value: String) = a1.f_2(0, g5.f_2 { _, c, _ -> text(c as s0.o_2, value, 0L, 14, r2.s_2.j); Unit }, true)
+/** The labels of the update dialog's buttons, the link field's placeholder and the image viewer's icons. */
+@JvmField val downloadUpdateLabel: a1.f_2 = a1.f_2(0, ButtonLabelContent(0), true)
+@JvmField val grantPermissionLabel: a1.f_2 = a1.f_2(0, ButtonLabelContent(1), true)
+@JvmField val installUpdateLabel: a1.f_2 = a1.f_2(0, ButtonLabelContent(2), true)
+@JvmField val retryDownloadLabel: a1.f_2 = a1.f_2(0, ButtonLabelContent(3), true)
+@JvmField val importUrlLabel: a1.f_2 = a1.f_2(0, ReaderLambdaDispatcher(3), true)
+@JvmField val leadingIconContent: a1.f_2 = a1.f_2(0, ReaderLambdaDispatcher(0), true)
+@JvmField val trailingIconContent: a1.f_2 = a1.f_2(0, ReaderLambdaDispatcher(1), true)
 
 /**
- * One entry of a list: source, title, preview, read progress and the saved mark. A read entry is
- * shown dimmed. A click opens it, a long press hands it to onLongPress.
+ * One entry of a list: source, title, preview, read progress and the saved mark, laid out as the
+ * card layout's subtitle says (MAGAZINE: a large image and the preview; COMPACT: title and source;
+ * LIST: the preview and a thumbnail). A read entry is shown dimmed. A click opens it, a long press
+ * hands it to onLongPress.
  */
 fun EntryRow(
     entry: Entry, sourceName: String, siteUrl: String?, read: Boolean, progress: Float?, bookmarked: Boolean,
     style: ReaderPreferenceKey, palette: ReaderPalette, onOpen: g5.a_2, onLongPress: g5.a_2, composer: s0.o_2, changed: Int,
 ) {
-    column(composer, clicks({ onOpen.a() }, { onLongPress.a() })) {
+    val image = entry.image?.takeIf { it.isNotBlank() }
+    column(composer, androidx.compose.ui.graphics.a_2.a(clicks({ onOpen.a() }, { onLongPress.a() }), GraphicsLayerAlpha(0, read))) {
+        if (style == ReaderPreferenceKey.MAGAZINE && image != null) group(composer, 5) {
+            f4.u_2.b(image, entry.displayTitle, androidx.compose.foundation.layout.c_2.d(e1.o_2.a, 1f), null, a2.i_2.a, composer, 0, 0)
+        }
         row(composer) {
             text(composer, sourceName, palette.accent, 12)
             text(composer, ReaderUtil.formatRelativeTime(entry.publishedMillis), palette.meta, 12)
             if (progress != null && progress > 0f) group(composer, 1) { text(composer, "读到 ${Math.round(progress * 100)}%", palette.meta, 12) }
             if (bookmarked) group(composer, 2) { icon(composer, "Favorite", "已收藏", palette.accent) }
         }
-        text(composer, entry.displayTitle, if (read) palette.meta else palette.strongInk, if (style == ReaderPreferenceKey.COMPACT) 15 else 17, r2.s_2.j)
-        if (style != ReaderPreferenceKey.COMPACT) group(composer, 3) {
-            val preview = entry.preview
-            if (preview.isNotBlank()) group(composer, 4) { text(composer, preview, if (read) palette.meta else palette.secondary, 13) }
+        row(composer) {
+            column(composer) {
+                text(composer, entry.displayTitle, palette.strongInk, if (style == ReaderPreferenceKey.COMPACT) 15 else 17, r2.s_2.j)
+                if (style != ReaderPreferenceKey.COMPACT) group(composer, 3) {
+                    val preview = entry.preview
+                    if (preview.isNotBlank()) group(composer, 4) { text(composer, preview, palette.secondary, 13) }
+                }
+            }
+            if (style == ReaderPreferenceKey.LIST && image != null) group(composer, 6) {
+                f4.u_2.b(image, entry.displayTitle, androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 72f), null, a2.i_2.a, composer, 0, 0)
+            }
         }
     }
 }
 
-/** A spotlight card of the home carousel. */
+/** A spotlight card of the home carousel; a read entry's card is dimmed. */
 fun EntryCard(
     entry: Entry, sourceName: String, description: String?, pageNumber: Int, read: Boolean, score: Float?,
     onClick: g5.a_2, modifier: e1.r_2, composer: s0.o_2, changed: Int,
 ) {
-    column(composer, modifier.d(clicks({ onClick.a() }))) {
+    column(composer, androidx.compose.ui.graphics.a_2.a(modifier.d(clicks({ onClick.a() })), GraphicsLayerAlpha(1, read))) {
         if (!entry.image.isNullOrBlank()) group(composer, 1) { f4.u_2.b(entry.image, entry.displayTitle, null, null, a2.i_2.a, composer, 0, 0) }
         text(composer, "焦点 $pageNumber · $sourceName", 0L, 12)
         text(composer, entry.displayTitle, 0L, 18, r2.s_2.k)
@@ -148,23 +161,23 @@ fun InfoRow(title: String, subtitle: String, palette: ReaderPalette, composer: s
 fun PreferencesPanel(preferences: ReaderPreferences, palette: ReaderPalette, onUpdate: g5.c_2, composer: s0.o_2, changed: Int) {
     column(composer) {
         text(composer, "阅读外观", palette.strongInk, 17, r2.s_2.k)
-        optionRow(composer, "配色", FontSizeOption.entries, preferences.appearance, palette, 1) { onUpdate.g(ReaderPreferences.copy(preferences, null, null, null, null, it.name, null, 47)) }
-        optionRow(composer, "字体", ThemeOption.entries, preferences.typeface, palette, 2) { onUpdate.g(ReaderPreferences.copy(preferences, it.name, null, null, null, null, null, 62)) }
+        optionRow(composer, "配色", FontSizeOption.entries, preferences.appearance, preferences, palette, onUpdate, 1)
+        optionRow(composer, "字体", ThemeOption.entries, preferences.typeface, preferences, palette, onUpdate, 2)
         row(composer) {
-            text(composer, "字号 ${preferences.fontSizeSp.toInt()}", palette.secondary, 13)
-            textButton(composer, "A-", palette, preferences.fontSizeSp > 14f) { onUpdate.g(ReaderPreferences.copy(preferences, null, preferences.fontSizeSp - 1f, null, null, null, null, 61)) }
-            textButton(composer, "A+", palette, preferences.fontSizeSp < 26f) { onUpdate.g(ReaderPreferences.copy(preferences, null, preferences.fontSizeSp + 1f, null, null, null, null, 61)) }
+            text(composer, "字号", palette.secondary, 13)
+            SliderKt.Slider(preferences.fontSizeSp, PageActionLambda(2, onUpdate, preferences), null, true, 14f..26f, composer, 0)
         }
-        optionRow(composer, "行距", LineSpacingOption.entries, preferences.lineHeight, palette, 3) { onUpdate.g(ReaderPreferences.copy(preferences, null, null, it.name, null, null, null, 59)) }
-        optionRow(composer, "边距", MarginOption.entries, preferences.margin, palette, 4) { onUpdate.g(ReaderPreferences.copy(preferences, null, null, null, it.name, null, null, 55)) }
+        optionRow(composer, "行距", LineSpacingOption.entries, preferences.lineHeight, preferences, palette, onUpdate, 3)
+        optionRow(composer, "边距", MarginOption.entries, preferences.margin, preferences, palette, onUpdate, 4)
     }
 }
 
-private fun <T : Enum<T>> optionRow(c: s0.o_2, title: String, options: List<T>, current: String, palette: ReaderPalette, kind: Int, onPick: (T) -> Unit) {
+/** One option chip per value; a pick goes through ReaderActionTask (kinds 4 to 7 for RowContentLambda kinds 1 to 4). */
+private fun optionRow(c: s0.o_2, title: String, options: List<Enum<*>>, current: String, preferences: ReaderPreferences, palette: ReaderPalette, onUpdate: g5.c_2, kind: Int) {
     row(c) {
         text(c, title, palette.secondary, 13)
         for (option in options) {
-            o0.k4_2.a(clicks({ onPick(option) }), f0.e_2.a(16f), if (option.name == current) palette.accent else palette.surface, 0L, 0f, 0f, null,
+            o0.k4_2.a(clicks({ ReaderActionTask(onUpdate, preferences, option, kind + 3).a() }), f0.e_2.a(16f), if (option.name == current) palette.accent else palette.surface, 0L, 0f, 0f, null,
                 a1.f_2(0, RowContentLambda(option, option.name == current, palette, kind), true), c, 0, 0)
         }
     }
