@@ -1,5 +1,5 @@
 // Stand-in: an R8 holder merging kotlinx.serialization's nullable (B) with Compose's clip (n) and
-// icon getters (y Close, C ZoomIn, F ArrowBack) and an icon cache (e).
+// icon getters (y Close, C ZoomIn, F Palette) and an icon cache (e).
 package p6;
 
 import kotlinx.serialization.KSerializer;
@@ -15,5 +15,5 @@ public final class l_2 {
 
     public static r1.e_2 C() { return new r1.e_2("ZoomIn"); }
 
-    public static r1.e_2 F() { return new r1.e_2("ArrowBack"); }
+    public static r1.e_2 F() { return new r1.e_2("Palette"); }
 }

@@ -52,11 +52,11 @@ fun a(
     androidx.compose.ui.node.Ui.close(composer)
 }
 
-/** Icon caches and the read-aloud icon. */
+/** Icon caches and the web-link rows' icon. */
 @JvmField var f: r1.e_2? = null
 @JvmField var g: r1.e_2? = null
 
-fun z(): r1.e_2 = r1.e_2("Headphones")
+fun z(): r1.e_2 = r1.e_2("Language")
 
 /**
  * The app's root (QMReaderAppRoot): owns the app's state, starts the offline feed, the refresh and

@@ -1,6 +1,7 @@
 package testsupport
 
 import android.content.Intent
+import android.provider.Settings
 import android.speech.tts.TextToSpeech
 import org.junit.Test
 import org.junit.runner.JUnitCore
@@ -13,7 +14,8 @@ import org.robolectric.shadows.ShadowTextToSpeech
  * The start: runs the app with the stand-in feed service, prints its screen, then reads commands
  * from standard input (tap TEXT, long TEXT, type FIELD=VALUE, scroll N, back, dump, quit) and prints the
  * screen after each, then what the app handed to the device meanwhile: the activities it started
- * and the text it gave the speech engine, which Robolectric does not show.
+ * and the text it gave the speech engine, which Robolectric does not show. When the app opens the
+ * install-unknown-apps setting, the device allows it, as the user would there.
  */
 @RunWith(RobolectricTestRunner::class)
 class Shell {
@@ -60,6 +62,10 @@ class Shell {
             val parts = listOfNotNull(intent.action, intent.dataString, intent.type, target?.getStringExtra(Intent.EXTRA_TEXT)?.let { "text=\"$it\"" },
                 intent.getCharSequenceExtra(Intent.EXTRA_TITLE)?.let { "title=\"$it\"" })
             println("[device] starts ${parts.joinToString(" ")}")
+            if (intent.action == Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) {
+                shadowOf(screen.activity.packageManager).setCanRequestPackageInstalls(true)
+                println("[device] the user allows ${intent.data?.schemeSpecificPart} to install unknown apps")
+            }
         }
         val last = ShadowTextToSpeech.getLastTextToSpeechInstance() ?: return
         if (last !== engine) { engine = last; spoken = 0; rate = 1f }

@@ -90,9 +90,13 @@ class AppJobsTest {
     fun translationAndRewriteReplaceTheText() {
         val app = started().tap("设计有韧性的缓存").tap("译文")
         assertTrue(app.shows("缓存会以意想不到的方式失效。"))
-        app.back().tap("新型芯片发布：能效提升一倍").tap("改写")
+        app.back().tap("新型芯片发布：能效提升一倍")
+        assertTrue(app.shows("Text \"新型芯片发布\""))
+        assertFalse(app.dump(), app.shows("**"))
+        app.tap("改写")
         assertTrue(app.shows("芯片能效翻倍"))
         assertTrue(app.shows("三纳米制程"))
+        assertTrue(app.shows("Text \"厂商称这是十年来最大的跃进。\""))
     }
 
     @Test
@@ -165,6 +169,32 @@ class AppJobsTest {
         assertTrue(app.shows("第 41 期：读书分享"))
         assertFalse(app.shows("开源社区发布年度报告"))
         assertTrue(app.back().shows("科技快讯"))
+    }
+
+    @Test
+    fun homeColumnsShowACardPerCuratedSourceThatOpensItsHistory() {
+        val app = started()
+        assertTrue(app.dump(), app.shows("Text \"科技快讯\"\n          Text \"每日科技新闻速递\"\n          Text \"近期 6 篇\""))
+        assertTrue(app.shows("近期 5 篇"))
+        app.tap("每日科技新闻速递")
+        assertTrue(app.shows("返回"))
+        assertFalse(app.shows("今日焦点"))
+    }
+
+    @Test
+    fun columnCardsFallBackToTheNewestTitleAndTheCuratedLabel() = StubServer.withEditedData({
+        it.replace("每日科技新闻速递", " 科技速递 ").replace("\"sources\": [", "\"sources\": [{\"id\": \"importai\", \"name\": \"Import AI\"},")
+    }) {
+        val home = started().dump()
+        assertTrue(home, "Text \"科技快讯\"\n          Text \"新型芯片发布：能效提升一倍\"\n          Text \"近期 6 篇\"" in home)
+        assertTrue(home, "Text \"Import AI\"\n          Text \"精选英文一手报道与深度长文\"\n          Text \"专栏精选\"" in home)
+    }
+
+    @Test
+    fun backToTopReturnsTheArticleToItsStart() {
+        val app = started().tap("新型芯片发布：能效提升一倍").scroll(4)
+        assertTrue(app.shows("List =from item 4"))
+        assertFalse(app.tap("回到开头").shows("from item"))
     }
 
     @Test

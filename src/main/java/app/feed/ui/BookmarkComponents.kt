@@ -92,10 +92,7 @@ fun BookmarkList(
             text(composer, "在文章末尾或长按列表中的文章即可收藏。", palette.meta, 13)
         }
     } else group(composer, 2) {
-        lazyColumn(composer) { scope ->
-            scope.l(entries.size, c.b_2(5).let { key -> g5.c_2 { key.g(entries[it as Int]) } }, null,
-                EntryCard(entries as List<Entry>, sourcesById as Map<String, FeedSource>, readIds as Set<String>, progress as Map<String, Float>, palette, onOpen, onToggleBookmark))
-        }
+        lazyColumn(composer) { LazyListLambda(entries, sourcesById, readIds, progress, palette, onOpen, onToggleBookmark).g(it) }
     }
 }
 
@@ -130,10 +127,10 @@ fun FeedContent(
     }
 }
 
-/** A source with its recent entry count. */
-fun FeedSourceCard(source: FeedSource, subtitle: String?, selected: Boolean, count: String?, palette: ReaderPalette, onClick: g5.a_2, composer: s0.o_2, changed: Int) {
+/** A source with its entry count; its name is highlighted when it has an entry since the cutoff. */
+fun FeedSourceCard(source: FeedSource, subtitle: String?, hasRecentEntry: Boolean, count: String?, palette: ReaderPalette, onClick: g5.a_2, composer: s0.o_2, changed: Int) {
     column(composer, clicks({ onClick.a() })) {
-        text(composer, source.name, if (selected) palette.accent else palette.strongInk, 16, r2.s_2.j)
+        text(composer, source.name, if (hasRecentEntry) palette.accent else palette.strongInk, 16, r2.s_2.j)
         if (!subtitle.isNullOrBlank()) group(composer, 1) { text(composer, subtitle, palette.secondary, 13) }
         if (count != null) group(composer, 2) { text(composer, count, palette.meta, 12) }
     }
@@ -285,13 +282,9 @@ fun drawTitledItem(icon: r1.e_2, title: String, subtitle: String, palette: Reade
     }
 }
 
-/** Sources with their recent entries, as the channel overview lists them. */
-fun renderEntryList(sections: List<*>, metadata: Map<*, *>, expanded: Set<*>, counts: Map<*, *>, palette: ReaderPalette, onClick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val composer = composer as s0.o_2
-    lazyColumn(composer) { scope ->
-        LazyPageList(sections, (metadata.values.firstOrNull() as? List<*>) ?: emptyList<Any?>(), palette, onClick, s.r_2.j(14)).invoke(scope)
-    }
-}
+/** The spotlight carousel, as PageSectionContent hands it its arguments. */
+fun renderEntryList(sections: List<*>, metadata: Map<*, *>, expanded: Set<*>, counts: Map<*, *>, palette: ReaderPalette, onClick: (Any?) -> Any?, composer: androidx.compose.runtime.Composer, changed: Int) =
+    SpotlightList(sections, metadata, expanded, counts, palette, g5.c_2 { onClick(it) }, composer as s0.o_2, changed)
 
 /** The history of one source, paged backwards with "加载更多". */
 fun SourceItem(

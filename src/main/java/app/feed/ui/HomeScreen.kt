@@ -19,18 +19,15 @@ fun SpotlightList(entries: List<*>, sourcesById: Map<*, *>, readIds: Set<*>, sco
         androidx.compose.foundation.layout.c_2.d(e1.o_2.a, 1f), null, composer, null, null, null, null, false)
 }
 
-/** The columns strip: the curated sources, and "更多频道". */
+/**
+ * The columns strip: a card for each curated source over the feed's entries (LazyPageList), and
+ * "更多频道". A card is highlighted when its source has an entry from the last 24 hours.
+ */
 fun ChannelList(columns: List<*>, channels: List<*>, palette: ReaderPalette, onSelectColumn: g5.c_2, onMoreColumns: g5.a_2, composer: s0.o_2, changed: Int) {
     text(composer, "专栏", palette.strongInk, 18, r2.s_2.k)
-    row(composer) {
-        for (source in columns as List<FeedSource>) {
-            column(composer, clicks({ onSelectColumn.g(source) })) {
-                SourceAvatar(source.id, source.name, source.siteUrl, 36, null, composer, 0)
-                text(composer, source.name, palette.ink, 12)
-            }
-        }
-        textButton(composer, "更多频道", palette) { onMoreColumns.a() }
-    }
+    val cutoff = System.currentTimeMillis() - 24 * 60 * 60 * 1000L
+    lazyColumn(composer) { LazyPageList(columns, channels, palette, onSelectColumn, cutoff).invoke(it) }
+    textButton(composer, "更多频道", palette) { onMoreColumns.a() }
 }
 
 /** An entry with its open, share and save actions, and extra content below. */

@@ -1,7 +1,7 @@
 /*
  * Builds the content of a lazy list of pages: one entry per element of pages, each with a key and
  * content type derived from its index, and each drawn by FeedSourceSection. That section receives
- * the full page list, labels, palette, click callback and font size.
+ * the full page list, labels, palette, click callback and the cutoff time (epoch milliseconds).
  */
 package app.feed.ui;
 
@@ -29,14 +29,14 @@ public final class LazyPageList implements Function1 {
      * Click callback passed on to each rendered section.
      */
     public final Function1 onItemClick;
-    public final long fontSize;
+    public final long cutoffTime;
 
     public LazyPageList(List list, List list2, ReaderPalette readerPalette, Function1 onItemClick, long j) {
         this.pages = list;
         this.labels = list2;
         this.palette = readerPalette;
         this.onItemClick = onItemClick;
-        this.fontSize = j;
+        this.cutoffTime = j;
     }
 
     /**
@@ -53,7 +53,7 @@ public final class LazyPageList implements Function1 {
             list.size(),
             new b0.x0_2(13, new b_2(4), list),
             new ListItemAccessor(2, list),
-            new ComposableLambdaImpl(-632812321, true, new FeedSourceSection(list, this.labels, this.palette, (g5.c_2) this.onItemClick, this.fontSize)));
+            new ComposableLambdaImpl(-632812321, true, new FeedSourceSection(list, this.labels, this.palette, (g5.c_2) this.onItemClick, this.cutoffTime)));
         return Unit.INSTANCE;
     }
 }
