@@ -182,12 +182,16 @@ class AppJobsTest {
     }
 
     @Test
-    fun columnCardsFallBackToTheNewestTitleAndTheCuratedLabel() = StubServer.withEditedData({
-        it.replace("每日科技新闻速递", " 科技速递 ").replace("\"sources\": [", "\"sources\": [{\"id\": \"importai\", \"name\": \"Import AI\"},")
+    fun columnCardsFallBackToTheNewestTitleAndTheSourcesCount() = StubServer.withEditedData({ data ->
+        val older = (1..47).joinToString("") { "{\"id\": \"f$it\", \"sourceId\": \"example-blog\", \"title\": \"旧文 $it\"}," }
+        data.replace("每日科技新闻速递", " 科技速递 ").replace("\"entries\": [", "\"entries\": [$older")
+            .replace("\"sources\": [", "\"sources\": [{\"id\": \"importai\", \"name\": \"Import AI\"}, {\"id\": \"tldrai\", \"name\": \"TLDR AI\"},")
+            .replace("\n ],\n \"update\"", ", {\"id\": \"i1\", \"sourceId\": \"importai\", \"title\": \"不在首页的一篇\"}\n ],\n \"update\"")
     }) {
         val home = started().dump()
         assertTrue(home, "Text \"科技快讯\"\n          Text \"新型芯片发布：能效提升一倍\"\n          Text \"近期 6 篇\"" in home)
-        assertTrue(home, "Text \"Import AI\"\n          Text \"精选英文一手报道与深度长文\"\n          Text \"专栏精选\"" in home)
+        assertTrue(home, "Text \"Import AI\"\n          Text \"精选英文一手报道与深度长文\"\n          Text \"收录 1 篇\"" in home)
+        assertTrue(home, "Text \"TLDR AI\"\n          Text \"精选英文一手报道与深度长文\"\n          Text \"专栏精选\"" in home)
     }
 
     @Test
