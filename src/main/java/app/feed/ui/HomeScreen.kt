@@ -4,7 +4,6 @@
 package app.feed.ui
 
 import ai.alrara.qmreader.android.model.Entry
-import ai.alrara.qmreader.android.model.FeedSource
 import ai.alrara.qmreader.android.model.ReaderPreferences
 import app.reader2.ReaderPalette
 import app.reader2.ReaderPreferenceKey
