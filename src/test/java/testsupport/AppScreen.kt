@@ -4,6 +4,7 @@ import ai.alrara.qmreader.android.MainActivity
 import android.os.Looper
 import androidx.compose.runtime.Recomposer
 import androidx.compose.ui.node.LayoutNode
+import kotlinx.coroutines.Dispatchers
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -32,22 +33,35 @@ class AppScreen {
 
     fun dump(): String = root.dump()
 
-    /** Lets posted work, coroutines and network replies run until the screen stops changing. */
+    /**
+     * Lets posted work, coroutines and network replies run until the screen stops changing while no
+     * request the app handed to Dispatchers.IO is pending (waiting for those up to a minute).
+     */
     fun settle(): AppScreen {
         var last = ""
         var stable = 0
-        repeat(400) {
+        var quiet = 0
+        val deadline = System.currentTimeMillis() + 60_000
+        while (quiet < 400 && System.currentTimeMillis() < deadline) {
             ShadowTextToSpeech.getLastTextToSpeechInstance()?.let { engine ->
                 if (readyEngines.add(engine)) shadowOf(engine).onInitListener.onInit(android.speech.tts.TextToSpeech.SUCCESS)
             }
             shadowOf(Looper.getMainLooper()).idle()
             val now = dump()
-            if (now == last) stable++ else stable = 0
+            val busy = requestsPending()
+            if (now == last && !busy) stable++ else stable = 0
             if (stable >= 25) return this
+            if (!busy) quiet++
             last = now
             Thread.sleep(15)
         }
         return this
+    }
+
+    /** Whether Dispatchers.IO holds work not yet finished: its scheduler's count of blocking tasks. */
+    private fun requestsPending(): Boolean {
+        val scheduler = Dispatchers.Default.javaClass.superclass.getDeclaredField("coroutineScheduler").apply { isAccessible = true }.get(Dispatchers.Default)
+        return Regex("blocking tasks = (\\d+)").find(scheduler.toString())!!.groupValues[1] != "0"
     }
 
     private fun node(text: String, action: String): LayoutNode =
