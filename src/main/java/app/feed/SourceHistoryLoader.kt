@@ -2,7 +2,7 @@
  * Loads the first page of a feed source's entries into Compose state that the UI reads. load sets
  * loading and clears the error, then fetches on the IO dispatcher with a null cursor. On success
  * it replaces the entries and cursor. On failure it stores a message. In both cases loading is
- * cleared at the end.
+ * cleared at the end; a cancelled load ends at once.
  */
 package app.feed
 
@@ -10,6 +10,7 @@ import ai.alrara.qmreader.android.model.Entry
 import ai.alrara.qmreader.android.model.FeedSource
 import androidx.compose.runtime.MutableState
 import app.reader.support.AppServices
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -39,8 +40,9 @@ internal class SourceHistoryLoader(
             // More pages exist only when the server says so and gave a usable cursor
             hasMore.value = response.hasMore && !cursor.isNullOrBlank()
         }
-        // An exception without a message falls back to a fixed text.
+        // A cancelled load stops here; an exception without a message falls back to a fixed text.
         result.onFailure { e ->
+            if (e is CancellationException) throw e
             error.value = e.message ?: "加载频道历史失败"
         }
 

@@ -23,8 +23,8 @@ public final class ReadProgressProvider implements g5.a_2 {
                 a0.f0_2 state = this.pagerState;
                 int pageCount = state.g().n;
                 float progress = 0.0F;
-                // With zero or one page, the result stays 0.0F.
-                if (pageCount > 1) {
+                // With zero pages, the result stays 0.0F.
+                if (pageCount > 0) {
                     a0.v_2 current = (a0.v_2) v4.l_2.Y((List) state.g().k);
                     // A null current page counts as index 0. Index 2 of 5 pages gives (2+1)/5 =
                     // 0.6, which a.a_2.P then bounds by 0 and 1, and index 4 gives 1.0.

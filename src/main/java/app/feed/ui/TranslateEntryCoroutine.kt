@@ -1,13 +1,14 @@
 /*
  * Runs translation or rewriting of one entry on the IO dispatcher, setting pendingState around the
  * call so the UI can show progress, and publishes whatever the service returns into one shared
- * state slot.
+ * state slot. A failed request leaves the slot as it was and still clears pendingState.
  */
 package app.feed.ui
 
 import ai.alrara.qmreader.android.model.Entry
 import app.reader.support.AppServices
 import androidx.compose.runtime.MutableState
+import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,17 +28,25 @@ internal class TranslateEntryCoroutine(
 
     suspend fun translate() {
         pendingState.value = true
-        val result = withContext(Dispatchers.IO) { services.translateEntry(entry.id) }
-        state.value = result
-        pendingState.value = false
+        try {
+            val result = withContext(Dispatchers.IO) { services.translateEntry(entry.id) }
+            state.value = result
+        } catch (e: IOException) {
+        } finally {
+            pendingState.value = false
+        }
     }
 
     suspend fun rewrite() {
         pendingState.value = true
-        val result = withContext(Dispatchers.IO) { services.rewriteEntry(entry.id) }
-        // This overwrites any earlier translation in the same slot, so only the latest result is
-        // kept.
-        state.value = result
-        pendingState.value = false
+        try {
+            val result = withContext(Dispatchers.IO) { services.rewriteEntry(entry.id) }
+            // This overwrites any earlier translation in the same slot, so only the latest result
+            // is kept.
+            state.value = result
+        } catch (e: IOException) {
+        } finally {
+            pendingState.value = false
+        }
     }
 }
