@@ -126,7 +126,7 @@ public final class DispatchTask implements g5.a_2 {
                     player.setOnCompletionListener(new CompletionHandler(audioPlayer));
                     player.setOnErrorListener(new ErrorHandler(audioPlayer));
                     // The player is stored before setDataSource, so a player whose setup throws is
-                    // still held by audioPlayer for a later release().
+                    // held by audioPlayer for the release() below.
                     audioPlayer.player = player;
                     Object result;
                     try {
@@ -136,9 +136,11 @@ public final class DispatchTask implements g5.a_2 {
                     } catch (Throwable error) {
                         result = u4.a_2.b(error);
                     }
-                    // A non-null value from u4.k_2.a marks a caught setup failure, which replaces
-                    // the loading state with a failure state carrying a fixed message.
+                    // A non-null value from u4.k_2.a marks a caught setup failure: the player is
+                    // released, so a later tap on the same link builds a new one, and the loading
+                    // state is replaced with a failure state carrying a fixed message.
                     if (u4.k_2.a(result) != null) {
+                        audioPlayer.release();
                         stateFlow.g((Object) null, new PodcastUiState(false, false, "音频链接加载失败", 0, 24, 0));
                     }
                 }

@@ -59,8 +59,9 @@ public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
             updated = Collections.singletonMap(entryId, clampedProgress);
         } else {
             LinkedHashMap copy = new LinkedHashMap(updated);
-            // Putting an id that is already present keeps its original position in the
-            // LinkedHashMap, so the order follows first insertion, not last update.
+            // The id is removed before it is put, so it moves to the end: the order follows the
+            // last update, and trimming keeps the most recently updated entries.
+            copy.remove(entryId);
             copy.put(entryId, clampedProgress);
             updated = copy;
         }

@@ -231,16 +231,16 @@ public abstract class ReaderHelpers {
     public static void throwParamNotNull(String paramName, int flags) {
         if (flags == 0) {
             StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
-            String intrinsicsClassName = h5.k_2.class.getName();
+            String helperClassName = ReaderHelpers.class.getName();
 
             int index = 0;
-            // Moves to the first h5.k_2 frame, then past the whole run of them. The frame after
-            // that run names the method in the message, giving text such as "method Foo.bar,
+            // Moves to the first ReaderHelpers frame, then past the whole run of them. The frame
+            // after that run names the method in the message, giving text such as "method Foo.bar,
             // parameter name".
-            while (!stackTrace[index].getClassName().equals(intrinsicsClassName)) {
+            while (!stackTrace[index].getClassName().equals(helperClassName)) {
                 index++;
             }
-            while (stackTrace[index].getClassName().equals(intrinsicsClassName)) {
+            while (stackTrace[index].getClassName().equals(helperClassName)) {
                 index++;
             }
 

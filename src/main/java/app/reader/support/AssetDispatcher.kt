@@ -531,8 +531,8 @@ class AssetDispatcher : ValueProvider, VectorAnimation {
             val coeff = VelocityMath.interpolate(if (ml > 0L) playTimeMillis.toFloat() / ml else 1.0f).velocityCoefficient
             // Dividing distance by the duration in milliseconds and multiplying by 1000 gives
             // units per second. For example, a coefficient of 1, a distance of 300 and 500 ms give
-            // 600.
-            stateC.put(Math.signum(s.initialVelocity) * coeff * s.distance / ml * 1000.0f, i)
+            // 600. A fling with no duration has no velocity.
+            stateC.put(if (ml > 0L) Math.signum(s.initialVelocity) * coeff * s.distance / ml * 1000.0f else 0.0f, i)
         }
         val res = queue as FloatVector?
         if (res == null) {
