@@ -78,19 +78,20 @@ public abstract class MarkdownParser {
     }
 
     /**
-     * Only these nine named entities are decoded, in this fixed order; any other entity or numeric
-     * reference passes through unchanged.
+     * Only these nine named entities are decoded, in this fixed order, with &amp; last so that its
+     * "&" does not start another entity; any other entity or numeric reference passes through
+     * unchanged.
      */
     public static String unescapeHtml(String text) {
         String str = StringMatches.replace(text, "&nbsp;", " ", false);
-        String str2 = StringMatches.replace(str, "&amp;", "&", false);
-        String str3 = StringMatches.replace(str2, "&lt;", "<", false);
+        String str3 = StringMatches.replace(str, "&lt;", "<", false);
         String str4 = StringMatches.replace(str3, "&gt;", ">", false);
         String str5 = StringMatches.replace(str4, "&quot;", "\"", false);
         String str6 = StringMatches.replace(str5, "&#39;", "'", false);
         String str7 = StringMatches.replace(str6, "&mdash;", "—", false);
         String str8 = StringMatches.replace(str7, "&ndash;", "–", false);
-        return StringMatches.replace(str8, "&hellip;", "…", false);
+        String str9 = StringMatches.replace(str8, "&hellip;", "…", false);
+        return StringMatches.replace(str9, "&amp;", "&", false);
     }
 
 

@@ -22,13 +22,17 @@ public final class PlayerController {
     }
 
     public final void release() {
-        // stop and release sit in one try, so any Throwable, such as stop on a player in an
-        // invalid state, is caught and handed to u4.a_2.b. The fields below are cleared and the
-        // state is reset even then.
+        // Any Throwable, such as stop on a player in an invalid state, is caught and handed to
+        // u4.a_2.b; stop has its own try, so release still runs. The fields below are cleared and
+        // the state is reset even then.
         try {
             MediaPlayer mediaPlayer = this.player;
             if (mediaPlayer != null) {
-                mediaPlayer.stop();
+                try {
+                    mediaPlayer.stop();
+                } catch (Throwable th) {
+                    u4.a_2.b(th);
+                }
             }
             MediaPlayer playerToRelease = this.player;
             if (playerToRelease != null) {
