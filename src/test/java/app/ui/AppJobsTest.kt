@@ -2,6 +2,7 @@ package app.ui
 
 import ai.alrara.qmreader.android.model.ReaderPreferences
 import android.content.Intent
+import java.io.IOException
 import app.reader.support.AppServices
 import app.reader2.FontSizeOption
 import app.reader2.ReaderPreferenceKey
@@ -14,7 +15,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowTextToSpeech
+import org.robolectric.shadows.util.DataSource
 import testsupport.AppScreen
 import testsupport.StubServer
 
@@ -104,6 +107,13 @@ class AppJobsTest {
         val app = started().tap("设计有韧性的缓存").tap("改写")
         assertTrue(app.shows("这篇文章目前还没有青松改写版本。"))
         assertFalse(app.tap("原文").shows("这篇文章目前还没有"))
+        StubServer.stop()
+        try {
+            assertTrue(app.tap("改写").shows("这篇文章目前还没有青松改写版本。"))
+            assertFalse(app.dump(), app.shows("Progress"))
+        } finally {
+            StubServer.start()
+        }
     }
 
     @Test
@@ -133,10 +143,12 @@ class AppJobsTest {
 
     @Test
     fun readingAloudSpeaksTheTitleAndTheText() {
-        started().tap("第 42 期：在家办公的一年").tap("朗读文章")
+        val app = started().tap("第 42 期：在家办公的一年").tap("朗读文章")
         val spoken = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).spokenTextList
         assertEquals("第 42 期：在家办公的一年", spoken.first())
         assertTrue(spoken.toString(), "欢迎留言。" in spoken)
+        app.back()
+        assertTrue(shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown)
     }
 
     @Test
@@ -152,6 +164,10 @@ class AppJobsTest {
         assertTrue(app.tap("播放播客").shows("暂停播客"))
         assertTrue(app.type("播放进度", "30000").shows("00:30 / 01:00"))
         assertTrue(app.tap("暂停播客").shows("播放播客"))
+        ShadowMediaPlayer.addException(DataSource.toDataSource("https://talkcast.example/ep42.mp3"), IOException())
+        app.back().tap("第 42 期：在家办公的一年").tap("播放播客")
+        assertTrue(app.shows("音频链接加载失败"))
+        assertFalse(app.tap("播放播客").shows("暂停播客"))
     }
 
     @Test
@@ -245,6 +261,11 @@ class AppJobsTest {
         val app = started().tap("设计有韧性的缓存").scroll(3).back()
         assertEquals(1f, services.readingProgress().getValue("e02"))
         assertTrue(app.shows("读到 100%"))
+        // Past 400 entries, the one just read is kept, though it was tracked first.
+        val older = (1..400).joinToString("") { ",\"old$it\":0.5" }
+        app.activity.getSharedPreferences("qmreader", 0).edit().putString(AppServices.KEY_PROGRESS, "{\"e02\":0.1$older}").commit()
+        AppScreen().tap("设计有韧性的缓存").scroll(3).back()
+        assertEquals(1f, services.readingProgress()["e02"])
     }
 
     @Test
