@@ -4,6 +4,7 @@ import ai.alrara.qmreader.android.model.Entry
 import ai.alrara.qmreader.android.model.FeedSource
 import androidx.compose.runtime.MutableState
 import app.reader.support.AppServices
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -30,7 +31,7 @@ class FeedSourceClickAction(
                 entries.value = entries.value as List<Entry> + page.entries
                 cursor.value = page.nextCursor
                 hasMore.value = page.hasMore && !page.nextCursor.isNullOrBlank()
-            }
+            }.onFailure { if (it is CancellationException) throw it }
             loading.value = false
         }
         return Unit
