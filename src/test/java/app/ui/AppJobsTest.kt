@@ -2,10 +2,10 @@ package app.ui
 
 import ai.alrara.qmreader.android.model.ReaderPreferences
 import android.content.Intent
-import java.io.IOException
 import app.reader.support.AppServices
 import app.reader2.FontSizeOption
 import app.reader2.ReaderPreferenceKey
+import java.io.IOException
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
