@@ -12,8 +12,8 @@ public class MatchResult {
         this.input = input;
     }
 
-    public final MatchGroups getGroupValues() {
-        MatchGroups groups = new MatchGroups();
+    public final java.util.List<String> getGroupValues() {
+        java.util.List<String> groups = new java.util.ArrayList<>();
         for (int i = 0; i <= matcher.groupCount(); i++) {
             String group = matcher.group(i);
             groups.add(group == null ? "" : group);

@@ -11,19 +11,14 @@ package app.media;
 
 import ai.alrara.qmreader.android.model.TranslationPair;
 import app.reader.DispatchTask;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import m5.MatchIterator;
 import m5.MatchSequence;
-import n5.MatchGroups;
 import n5.MatchOptions;
 import n5.MatchResult;
 import n5.RegexPattern;
-import n5.StringMatches;
-import n5.TextUtils;
-import s.ListUtils;
-import v4.CollectionConstants;
-import v4.CollectionOps;
-import v4.CollectionStrings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,7 +53,7 @@ public abstract class MarkdownParser {
      * Built with the no-argument constructor; parseHtml uses it to find image tags and reads group
      * 1 as the image URL.
      */
-    public static final RegexPattern PARAGRAPH_BREAK = new RegexPattern();
+    public static final RegexPattern IMAGE_TAG_PATTERN = new RegexPattern();
     /**
      * Tags are replaced with a space rather than removed, so words on either side of a tag stay
      * apart.
@@ -71,10 +66,10 @@ public abstract class MarkdownParser {
 
         String str = MARKDOWN_IMAGE_PATTERN.replace(text, "");
         String str2 = LINK_PATTERN.replace(str, "$1");
-        String str3 = StringMatches.replace(str2, "**", "", false);
-        String str4 = StringMatches.replace(str3, "__", "", false);
-        String str5 = StringMatches.replace(str4, "`", "", false);
-        return unescapeHtml(TextUtils.trimText(str5).toString());
+        String str3 = StringsKt.replace(str2, "**", "", false);
+        String str4 = StringsKt.replace(str3, "__", "", false);
+        String str5 = StringsKt.replace(str4, "`", "", false);
+        return unescapeHtml(StringsKt.trim(str5).toString());
     }
 
     /**
@@ -83,15 +78,15 @@ public abstract class MarkdownParser {
      * unchanged.
      */
     public static String unescapeHtml(String text) {
-        String str = StringMatches.replace(text, "&nbsp;", " ", false);
-        String str3 = StringMatches.replace(str, "&lt;", "<", false);
-        String str4 = StringMatches.replace(str3, "&gt;", ">", false);
-        String str5 = StringMatches.replace(str4, "&quot;", "\"", false);
-        String str6 = StringMatches.replace(str5, "&#39;", "'", false);
-        String str7 = StringMatches.replace(str6, "&mdash;", "—", false);
-        String str8 = StringMatches.replace(str7, "&ndash;", "–", false);
-        String str9 = StringMatches.replace(str8, "&hellip;", "…", false);
-        return StringMatches.replace(str9, "&amp;", "&", false);
+        String str = StringsKt.replace(text, "&nbsp;", " ", false);
+        String str3 = StringsKt.replace(str, "&lt;", "<", false);
+        String str4 = StringsKt.replace(str3, "&gt;", ">", false);
+        String str5 = StringsKt.replace(str4, "&quot;", "\"", false);
+        String str6 = StringsKt.replace(str5, "&#39;", "'", false);
+        String str7 = StringsKt.replace(str6, "&mdash;", "—", false);
+        String str8 = StringsKt.replace(str7, "&ndash;", "–", false);
+        String str9 = StringsKt.replace(str8, "&hellip;", "…", false);
+        return StringsKt.replace(str9, "&amp;", "&", false);
     }
 
 
@@ -99,16 +94,16 @@ public abstract class MarkdownParser {
 
         String str;
         // Blank input yields the shared empty list constant rather than a new list.
-        if (TextUtils.isBlankText(html)) {
-            return CollectionConstants.EMPTY_LIST;
+        if (StringsKt.isBlank(html)) {
+            return CollectionsKt.emptyList();
         }
         // Only text with no '<' and no '>' at all takes the markdown path; a single stray bracket
         // sends it through the HTML passes.
-        if (!TextUtils.contains(html, "<") && !TextUtils.contains(html, ">")) {
+        if (!StringsKt.contains(html, "<", false) && !StringsKt.contains(html, ">", false)) {
             return parseMarkdown(html);
         }
         List arrayList = new ArrayList();
-        String str2 = StringMatches.replace(html, "\r\n", "\n", false);
+        String str2 = StringsKt.replace(html, "\r\n", "\n", false);
 
         String str3 = "<script[\\s\\S]*?</script>";
         // Script blocks are removed with their content; the lazy quantifier ends each removal at
@@ -148,7 +143,7 @@ public abstract class MarkdownParser {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
         }
         // Every image tag of the original text becomes its own markdown image block.
-        Iterator imageTokenIter = new MatchIterator(new MatchSequence(new DispatchTask(10, PARAGRAPH_BREAK, text), MatchOptions.DEFAULT, 1));
+        Iterator imageTokenIter = new MatchIterator(new MatchSequence(new DispatchTask(10, IMAGE_TAG_PATTERN, text), MatchOptions.DEFAULT, 1));
         // Start offset of the next piece in the split further down; it stays 0 until that loop.
         int idx = 0;
         while (true) {
@@ -156,7 +151,7 @@ public abstract class MarkdownParser {
                 break;
             }
             MatchResult imageMatch = (MatchResult) imageTokenIter.next();
-            String imageUrl = (String) ((MatchGroups) imageMatch.getGroupValues()).get(1);
+            String imageUrl = imageMatch.getGroupValues().get(1);
             String tag = imageMatch.matcher.group();
             Intrinsics.checkNotNullExpressionValue(tag, "group(...)");
 
@@ -164,23 +159,21 @@ public abstract class MarkdownParser {
             // surrounded by blank lines so the split isolates it. Matches come from the text as it
             // stood before these replacements. A relative URL fails IMAGE_BLOCK_PATTERN later, so
             // that piece takes the paragraph path as literal "![](...)".
-            text = StringMatches.replace(text, tag, "\n\n![](" + imageUrl + ")\n\n", false);
+            text = StringsKt.replace(text, tag, "\n\n![](" + imageUrl + ")\n\n", false);
 
         }
 
         String regexStr = "\n{2,}";
         Pattern patternCompile5 = Pattern.compile(regexStr);
         Intrinsics.checkNotNullExpressionValue(patternCompile5, "compile(...)");
-        Pattern pattern = patternCompile5;
 
-        String blocksInput = text;
-        CharSequence inputSequence = blocksInput;
+        CharSequence inputSequence = text;
 
-        Matcher matcher = pattern.matcher(inputSequence);
+        Matcher matcher = patternCompile5.matcher(inputSequence);
         List blocks;
         if (!matcher.find()) {
             // With no separator the whole text is a single piece.
-            blocks = ListUtils.singletonList(inputSequence.toString());
+            blocks = CollectionsKt.listOf(inputSequence.toString());
         } else {
             ArrayList parts = new ArrayList(10);
             do {
@@ -198,35 +191,32 @@ public abstract class MarkdownParser {
                 break;
             }
             String proc = (String) iterator.next();
-            String imageMatch = TextUtils.trimText(proc).toString();
+            String piece = StringsKt.trim(proc).toString();
             // Pieces that are empty after trimming, such as the text before a leading separator,
             // produce no block.
-            if (imageMatch.length() == 0) continue;
-            MatchResult imageMatchResult = IMAGE_BLOCK_PATTERN.matchEntire(imageMatch);
-            if (imageMatchResult != null) {
-                String url = (String) ((MatchGroups) imageMatchResult.getGroupValues()).get(2);
-                String alt = (String) ((MatchGroups) imageMatchResult.getGroupValues()).get(1);
-                List list3 = (List) arrayList;
+            if (piece.length() == 0) continue;
+            MatchResult imageLine = IMAGE_BLOCK_PATTERN.matchEntire(piece);
+            if (imageLine != null) {
+                String url = imageLine.getGroupValues().get(2);
+                String alt = imageLine.getGroupValues().get(1);
 
                 // ImageBlock takes the URL before the alt, the reverse of the group order.
-                list3.add(new ImageBlock(url, alt));
+                arrayList.add(new ImageBlock(url, alt));
             } else {
                 // Remaining tags become spaces, entities are decoded, and runs of spaces and tabs
                 // collapse to one space, while newlines from line breaks survive. "<b>Hi</b>&nbsp;
                 // there" becomes "Hi there". This text skips stripMarkdown.
-                String strB = HTML_TAG_PATTERN.replace(imageMatch, " ");
-                imageMatch = unescapeHtml(strB);
+                String strB = HTML_TAG_PATTERN.replace(piece, " ");
+                piece = unescapeHtml(strB);
                 Pattern patternCompile6 = Pattern.compile("[ \\t]+");
                 Intrinsics.checkNotNullExpressionValue(patternCompile6, "compile(...)");
-                Pattern pattern3 = patternCompile6;
 
-                String strReplaceAll5 = pattern3.matcher(imageMatch).replaceAll(" ");
+                String strReplaceAll5 = patternCompile6.matcher(piece).replaceAll(" ");
                 Intrinsics.checkNotNullExpressionValue(strReplaceAll5, "replaceAll(...)");
-                str = TextUtils.trimText(strReplaceAll5).toString();
+                str = StringsKt.trim(strReplaceAll5).toString();
                 // A piece made only of tags trims to empty and is dropped.
                 if (str.length() > 0) {
-                    List list4 = (List) arrayList;
-                    list4.add(new ParagraphBlock(str));
+                    arrayList.add(new ParagraphBlock(str));
                 }
             }
         }
@@ -243,18 +233,18 @@ public abstract class MarkdownParser {
         Intrinsics.checkNotNullParameter(markdown, "markdown");
 
         List listSplitText =
-                TextUtils.splitText(StringMatches.replace(markdown, "\r\n", "\n", false), new String[]{"\n"});
+                StringsKt.split(StringsKt.replace(markdown, "\r\n", "\n", false), new String[]{"\n"}, false, 0);
         ArrayList result = new ArrayList();
         ArrayList paragraphBuffer = new ArrayList();
         ArrayList quoteBuffer = new ArrayList();
         ArrayList codeBuffer = new ArrayList();
         boolean inCodeBlock = false;
         for (String line : (List<String>) listSplitText) {
-            String trimmed = TextUtils.trimText(line).toString();
+            String trimmed = StringsKt.trim(line).toString();
             // A trimmed line starting with three backticks toggles code mode, and any text after
             // the fence is ignored. Pending paragraph and quote text is flushed first so it
             // precedes the code.
-            if (StringMatches.startsWith(trimmed, "```", false)) {
+            if (StringsKt.startsWith(trimmed, "```", false)) {
                 flushParagraph(paragraphBuffer, result);
                 flushQuote(quoteBuffer, result);
 
@@ -264,13 +254,12 @@ public abstract class MarkdownParser {
                 } else {
                     // No emptiness check here, so a fence closed right after opening yields a
                     // CodeBlock with empty text.
-                    String codeJoined = CollectionStrings.joinToString(codeBuffer, "\n", null, null, null, 62);
+                    String codeJoined = CollectionsKt.joinToString(codeBuffer, "\n", "", "", -1, "...", null);
 
 
-                    List list = (List) result;
 
 
-                    list.add(new CodeBlock(codeJoined));
+                    result.add(new CodeBlock(codeJoined));
                     codeBuffer.clear();
                     inCodeBlock = false;
                     continue;
@@ -295,8 +284,7 @@ public abstract class MarkdownParser {
                 flushParagraph(paragraphBuffer, result);
                 flushQuote(quoteBuffer, result);
 
-                List list15 = (List) result;
-                list15.add(DividerBlock.INSTANCE);
+                result.add(DividerBlock.INSTANCE);
             } else {
                 // Image lines are checked before headings and lists and always form their own
                 // block.
@@ -305,11 +293,10 @@ public abstract class MarkdownParser {
                     flushParagraph(paragraphBuffer, result);
                     flushQuote(quoteBuffer, result);
 
-                    String str2 = (String) ((MatchGroups) imageMatch.getGroupValues()).get(2);
-                    String str3 = (String) ((MatchGroups) imageMatch.getGroupValues()).get(1);
-                    List list3 = (List) result;
+                    String str2 = imageMatch.getGroupValues().get(2);
+                    String str3 = imageMatch.getGroupValues().get(1);
 
-                    list3.add(new ImageBlock(str2, str3));
+                    result.add(new ImageBlock(str2, str3));
                 } else {
                     MatchResult headingMatch = HEADING_PATTERN.matchEntire(trimmed);
                     if (headingMatch != null) {
@@ -318,22 +305,21 @@ public abstract class MarkdownParser {
 
                         // The number of hashes, 1 to 4, is the heading level; the heading text is
                         // cleaned with stripMarkdown.
-                        String aText = (String) ((MatchGroups) headingMatch.getGroupValues()).get(1);
+                        String aText = headingMatch.getGroupValues().get(1);
                         int levelLength = aText.length();
 
 
-                        String text = (String) ((MatchGroups) headingMatch.getGroupValues()).get(2);
+                        String text = headingMatch.getGroupValues().get(2);
                         text = stripMarkdown(text);
                         String str5 = text;
                         int level = levelLength;
-                        List list5 = (List) result;
 
-                        list5.add(new HeadingBlock(str5, level));
+                        result.add(new HeadingBlock(str5, level));
                     } else {
                         // Quote lines flush a pending paragraph and collect in the quote buffer;
                         // any other line ends a running quote first. Only one '>' is removed, so
                         // ">> x" is stored as "> x".
-                        if (!StringMatches.startsWith(trimmed, ">", false)) {
+                        if (!StringsKt.startsWith(trimmed, ">", false)) {
                             flushQuote(quoteBuffer, result);
 
                             MatchResult listMatch = ORDERED_ITEM_PATTERN.matchEntire(trimmed);
@@ -343,14 +329,13 @@ public abstract class MarkdownParser {
 
                                 // Example: "3. **Bold** item" gives a ListItem with text "Bold
                                 // item" and marker "3.".
-                                String listText = (String) ((MatchGroups) listMatch.getGroupValues()).get(2);
+                                String listText = listMatch.getGroupValues().get(2);
                                 listText = stripMarkdown(listText);
                                 String str7 = listText;
-                                listText = (String) ((MatchGroups) listMatch.getGroupValues()).get(1);
+                                listText = listMatch.getGroupValues().get(1);
                                 String str8 = listText;
-                                List list7 = (List) result;
 
-                                list7.add(new ListItem(str7, str8));
+                                result.add(new ListItem(str7, str8));
 
                             } else {
                                 MatchResult bulletMatch = BULLET_ITEM_PATTERN.matchEntire(trimmed);
@@ -358,32 +343,29 @@ public abstract class MarkdownParser {
                                     flushParagraph(paragraphBuffer, result);
 
 
-                                    String listText = (String) ((MatchGroups) bulletMatch.getGroupValues()).get(1);
+                                    String listText = bulletMatch.getGroupValues().get(1);
                                     listText = stripMarkdown(listText);
                                     String str9 = listText;
 
-                                    List list9 = (List) result;
 
                                     // Every bullet gets the same marker, whichever of -, * or +
                                     // the line used.
-                                    list9.add(new ListItem(str9, "•"));
+                                    result.add(new ListItem(str9, "•"));
 
                                 } else {
-                                    List list11 = (List) paragraphBuffer;
 
                                     // Plain lines are stored trimmed; consecutive ones join with
                                     // newlines into one paragraph at the next flush.
-                                    list11.add(trimmed);
+                                    paragraphBuffer.add(trimmed);
                                 }
                             }
                         } else {
                             flushParagraph(paragraphBuffer, result);
-                            List list13 = (List) quoteBuffer;
 
 
-                            String after = TextUtils.substringAfter(trimmed, ">");
-                            String trimText = TextUtils.trimText(after).toString();
-                            list13.add(trimText);
+                            String after = StringsKt.substringAfter(trimmed, ">", trimmed);
+                            String trimText = StringsKt.trim(after).toString();
+                            quoteBuffer.add(trimText);
                         }
                     }
                 }
@@ -397,10 +379,9 @@ public abstract class MarkdownParser {
         flushQuote(quoteBuffer, result);
         // An unterminated code fence still keeps its collected lines.
         if (inCodeBlock && !codeBuffer.isEmpty()) {
-            String codeJoined = CollectionStrings.joinToString(codeBuffer, "\n", null, null, null, 62);
+            String codeJoined = CollectionsKt.joinToString(codeBuffer, "\n", "", "", -1, "...", null);
 
-            List list2 = (List) result;
-            list2.add(new CodeBlock(codeJoined));
+            result.add(new CodeBlock(codeJoined));
         }
         return result;
     }
@@ -415,13 +396,12 @@ public abstract class MarkdownParser {
         String joined;
         String cleaned;
         if (!buffer.isEmpty()) {
-            joined = CollectionStrings.joinToString(buffer, "\n", null, null, null, 62);
+            joined = CollectionsKt.joinToString(buffer, "\n", "", "", -1, "...", null);
 
-            String trimmed = TextUtils.trimText(joined).toString();
+            String trimmed = StringsKt.trim(joined).toString();
             cleaned = stripMarkdown(trimmed);
             if (cleaned.length() > 0) {
-                List list = (List) result;
-                list.add(new ParagraphBlock(cleaned));
+                result.add(new ParagraphBlock(cleaned));
             }
             buffer.clear();
         }
@@ -435,16 +415,15 @@ public abstract class MarkdownParser {
         String joined;
         String cleaned;
         if (!buffer.isEmpty()) {
-            joined = CollectionStrings.joinToString(buffer, "\n", null, null, null, 62);
+            joined = CollectionsKt.joinToString(buffer, "\n", "", "", -1, "...", null);
 
-            String trimmed = TextUtils.trimText(joined).toString();
+            String trimmed = StringsKt.trim(joined).toString();
             cleaned = stripMarkdown(trimmed);
             if (cleaned.length() > 0) {
 
-                List list = (List) result;
 
 
-                list.add(new QuoteBlock(cleaned));
+                result.add(new QuoteBlock(cleaned));
             }
             buffer.clear();
         }
@@ -464,7 +443,7 @@ public abstract class MarkdownParser {
             TranslationPair translation = (TranslationPair) element;
             String content = translation.target;
             if (content != null) {
-                content = TextUtils.isBlankText(content) ?
+                content = StringsKt.isBlank(content) ?
                         null : content;
             } else {
                 content = null;
@@ -476,10 +455,10 @@ public abstract class MarkdownParser {
                     content = HTML_TAG_PATTERN.replace(htmlContent, " ");
                     content = unescapeHtml(content);
 
-                    content = TextUtils.trimText(content).toString();
+                    content = StringsKt.trim(content).toString();
                 } else {
                     String originalText = translation.source;
-                    content = (originalText == null || TextUtils.isBlankText(originalText)) ? null : originalText;
+                    content = (originalText == null || StringsKt.isBlank(originalText)) ? null : originalText;
                 }
             }
 
@@ -488,7 +467,7 @@ public abstract class MarkdownParser {
             // translation order.
             if (content != null) {
                 List translationBlocks = parseMarkdown(content);
-                CollectionOps.addAllTo(translationBlocks, result);
+                CollectionsKt.addAll(result, translationBlocks);
             }
         }
         return result;

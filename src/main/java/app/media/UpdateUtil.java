@@ -1,13 +1,12 @@
 package app.media;
 
-import kotlin.jvm.internal.Intrinsics;
-import n5.StringMatches;
-import n5.TextUtils;
-import s.SetUtils;
-import u1.Closeables;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import v4.CollectionUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.Closeable;
 import java.io.File;
@@ -28,14 +27,14 @@ public abstract class UpdateUtil {
      * Hosts match whole and exactly after lowercasing, so an unlisted subdomain of a listed host
      * is rejected; ports and paths play no part.
      */
-    public static final Set<String> trustedHosts = SetUtils.setOf(new String[]{"updates.example", "github.com", "objects.githubusercontent.com", "release-assets.githubusercontent.com"});
+    public static final Set<String> trustedHosts = SetsKt.setOf(new String[]{"updates.example", "github.com", "objects.githubusercontent.com", "release-assets.githubusercontent.com"});
 
     public static boolean isTrustedUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
         String startWith = "https://";
 
-        String obj = TextUtils.trimText(url).toString();
-        if (StringMatches.startsWith(obj, startWith, false)) {
+        String obj = StringsKt.trim(url).toString();
+        if (StringsKt.startsWith(obj, startWith, false)) {
             Object objCreateFailure;
             // A malformed string makes the URI constructor throw; the failure becomes null, so the
             // method returns false instead of propagating.
@@ -104,8 +103,8 @@ public abstract class UpdateUtil {
      */
     private static List<Integer> parseVersion(String value) {
         String prefix = "v";
-        List<String> part = TextUtils.splitText(TextUtils.substringAfter(value, prefix), new String[]{"."});
-        ArrayList chars2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(part, 10));
+        List<String> part = StringsKt.split(StringsKt.substringAfter(value, prefix, value), new String[]{"."}, false, 0);
+        ArrayList chars2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(part, 10));
         for (String chars : part) {
             char[] charsChars = chars.toCharArray();
             StringBuilder digits = new StringBuilder();
@@ -118,7 +117,7 @@ public abstract class UpdateUtil {
             }
             String digitsStr = digits.toString();
 
-            Integer intOrNull = StringMatches.toIntOrNull(digitsStr);
+            Integer intOrNull = StringsKt.toIntOrNull(digitsStr);
             chars2.add(intOrNull != null ? intOrNull.intValue() : 0);
         }
         return chars2;
@@ -180,7 +179,7 @@ public abstract class UpdateUtil {
             try {
                 throw th;
             } finally {
-                Closeables.closeFinally(close, th);
+                CloseableKt.closeFinally(close, th);
             }
         }
     }
