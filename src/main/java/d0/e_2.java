@@ -12,11 +12,11 @@ import c2.v_2;
 
 import e1.q_2;
 
+import kotlin.Unit;
 import q5.u_2;
 
 import u.h_2;
 
-import u4.w_2;
 
 /**
  * Reports child bounds once laid out. z marks the node placed, H0 yields bounds only after that,
@@ -53,8 +53,8 @@ public final class e_2 extends q_2 implements h2.a_2, v_2 {
         c.d_2 request = new c.d_2(this, child, provider, new o_2(this, child, provider, 2), null);
         Object result = u_2.f(request, continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends, and replaces any completed
-        // result with w_2.a.
-        return result == z4.a_2.COROUTINE_SUSPENDED ? result : w_2.a;
+        // result with Unit.INSTANCE.
+        return result == z4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
 import q5.CoroutineScope;
@@ -110,7 +111,7 @@ public final class LinkSubmitTask extends a5.SuspendLambda implements g5.Functio
                                 result = ResultKt.createFailure(th);
                             }
                             String message = (String) (result instanceof Result.Failure ? null : result);
-                            if (message != null && !n5.StringsKt.isBlank(message)) {
+                            if (message != null && !StringsKt.isBlank(message)) {
                                 str = message;
                             }
                             if (str == null) {

@@ -18,6 +18,8 @@ import app.tasks.LaunchTask;
 
 import app.work.JobSlot;
 
+import kotlin.io.FilesKt;
+import kotlin.text.StringsKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
 
@@ -126,9 +128,9 @@ public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
                             }
                         }
                         File file3 = new File(cacheFolder, ReaderHelpers.concatThreeStrings("QMReader-", versionName, ".apk"));
-                        if (file3.exists() && !n5.StringsKt.isBlank(sha256)) {
+                        if (file3.exists() && !StringsKt.isBlank(sha256)) {
                             state.g(null, new VerifyingState(updateManifest));
-                            if (n5.t_2.J(UpdateUtil.fileSha256(file3), n5.StringsKt.trim(sha256).toString())) {
+                            if (StringsKt.equals(UpdateUtil.fileSha256(file3), StringsKt.trim(sha256).toString(), true)) {
                                 ReaderViewState.finishDownload(viewState, updateManifest, file3);
                                 return unit;
                             }
@@ -206,8 +208,8 @@ public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
                             }
                             response.close();
                             state.g(null, new VerifyingState(updateManifest));
-                            String expectedSha = n5.StringsKt.trim(sha256).toString();
-                            if (expectedSha.length() > 0 && !n5.t_2.J(UpdateUtil.fileSha256(file4), expectedSha)) {
+                            String expectedSha = StringsKt.trim(sha256).toString();
+                            if (expectedSha.length() > 0 && !StringsKt.equals(UpdateUtil.fileSha256(file4), expectedSha, true)) {
                                 file4.delete();
                                 throw new IOException("安装包 SHA-256 校验未通过，请重试");
                             }
@@ -215,7 +217,7 @@ public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
                                 file3.delete();
                             }
                             if (!file4.renameTo(file3)) {
-                                e5.c_2.C0(file4, file3);
+                                FilesKt.copyTo(file4, file3, true, 8192);
                                 file4.delete();
                             }
                             ReaderViewState.finishDownload(viewState, updateManifest, file3);

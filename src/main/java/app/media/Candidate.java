@@ -5,6 +5,7 @@
 package app.media;
 
 import ai.alrara.qmreader.android.model.Entry;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Candidate {
     public final int index;
@@ -26,7 +27,7 @@ public final class Candidate {
             return false;
         }
         Candidate candidate = (Candidate) obj;
-        return this.index == candidate.index && h5.k_2.a(this.entry, candidate.entry) && this.tier == candidate.tier;
+        return this.index == candidate.index && Intrinsics.areEqual(this.entry, candidate.entry) && this.tier == candidate.tier;
     }
 
     @Override

@@ -6,6 +6,7 @@
 package app.media;
 
 import android.media.MediaPlayer;
+import kotlin.ResultKt;
 
 public final class PlayerController {
     /**
@@ -23,7 +24,7 @@ public final class PlayerController {
 
     public final void release() {
         // Any Throwable, such as stop on a player in an invalid state, is caught and handed to
-        // u4.a_2.b; stop has its own try, so release still runs. The fields below are cleared and
+        // ResultKt.createFailure; stop has its own try, so release still runs. The fields below are cleared and
         // the state is reset even then.
         try {
             MediaPlayer mediaPlayer = this.player;
@@ -31,7 +32,7 @@ public final class PlayerController {
                 try {
                     mediaPlayer.stop();
                 } catch (Throwable th) {
-                    u4.a_2.b(th);
+                    ResultKt.createFailure(th);
                 }
             }
             MediaPlayer playerToRelease = this.player;
@@ -39,7 +40,7 @@ public final class PlayerController {
                 playerToRelease.release();
             }
         } catch (Throwable th) {
-            u4.a_2.b(th);
+            ResultKt.createFailure(th);
         }
         this.player = null;
         this.currentUrl = null;

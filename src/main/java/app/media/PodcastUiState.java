@@ -8,6 +8,7 @@
 package app.media;
 
 import app.reader.ReaderHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PodcastUiState {
     public final boolean loading;
@@ -49,7 +50,7 @@ public final class PodcastUiState {
         }
         PodcastUiState podcastUiState = (PodcastUiState) obj;
         return this.loading == podcastUiState.loading
-                && this.playing == podcastUiState.playing && h5.k_2.a(this.error, podcastUiState.error)
+                && this.playing == podcastUiState.playing && Intrinsics.areEqual(this.error, podcastUiState.error)
                 && this.positionMs == podcastUiState.positionMs
                 && this.durationMs == podcastUiState.durationMs;
     }

@@ -13,6 +13,8 @@ import d6.y0_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -154,10 +156,10 @@ public final class ReleaseManifestSerializer implements d6.w_2 {
         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || minSdk != 26) {
             output.encodeIntElement(serialDescriptor, 5, minSdk);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !h5.k_2.a(publishedAt, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(publishedAt, "")) {
             output.encodeStringElement(serialDescriptor, 6, publishedAt);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !h5.k_2.a(notes, v4.s_2.d)) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(notes, CollectionsKt.emptyList())) {
             output.encodeSerializableElement(serialDescriptor, 7, (KSerializer) lazySerializers[7].getValue(), notes);
         }
         output.endStructure(serialDescriptor);

@@ -11,6 +11,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.List;
 
 import app.reader.ReaderHelpers;
+import kotlin.collections.CollectionsKt;
 
 public final class TtsPlayer {
     public TextToSpeech tts;
@@ -20,7 +21,7 @@ public final class TtsPlayer {
      * Typed Object and cast to List at each use, so whatever is assigned here must be a List of
      * String.
      */
-    public Object chunks = v4.s_2.d;
+    public Object chunks = CollectionsKt.emptyList();
     public int chunkIndex;
 
     public TtsPlayer(Context context) {
@@ -37,8 +38,8 @@ public final class TtsPlayer {
         TextToSpeech textToSpeech = this.tts;
         if (textToSpeech != null) {
             List list = (List) this.chunks;
-            String chunk = (String) v4.l_2.T(this.chunkIndex, list);
-            // When v4.l_2.T yields null, nothing is spoken and the state is left unchanged, which
+            String chunk = (String) CollectionsKt.getOrNull(list, this.chunkIndex);
+            // When CollectionsKt.getOrNull yields null, nothing is spoken and the state is left unchanged, which
             // ends the sequence.
             if (chunk == null) {
                 return;

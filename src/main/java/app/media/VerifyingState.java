@@ -1,8 +1,10 @@
 /*
- * Immutable state that holds the manifest being verified. equals compares manifests with h5.k_2.a
+ * Immutable state that holds the manifest being verified. equals compares manifests with Intrinsics.areEqual
  * and hashCode delegates to the manifest, so states with equal manifests count as one value.
  */
 package app.media;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VerifyingState extends UpdateState {
     public final UpdateManifest manifest;
@@ -16,7 +18,7 @@ public final class VerifyingState extends UpdateState {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof VerifyingState) && h5.k_2.a(this.manifest, ((VerifyingState) obj).manifest);
+        return (obj instanceof VerifyingState) && Intrinsics.areEqual(this.manifest, ((VerifyingState) obj).manifest);
     }
 
     @Override

@@ -3,7 +3,7 @@
  * constructor fixes. Kind 0 sets a loading flag and hands a PlayerTask to q5.u_2.r. Kind 1
  * forwards to EntryActions.toggleRead. Kind 2 toggles speech: it either stops the TtsPlayer, or
  * builds text chunks from the title and article blocks and starts speaking. a() always returns
- * u4.w_2.a.
+ * Unit.INSTANCE.
  */
 package app.reader;
 
@@ -30,6 +30,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import s0.h2_2;
 import s0.v0_2;
 
@@ -89,7 +93,7 @@ public final class ArticleActionTask implements g5.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        kotlin.Unit unit = u4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
         Object quaternary = this.quaternary;
@@ -125,14 +129,14 @@ public final class ArticleActionTask implements g5.a_2 {
                         player.stop();
                     } else {
                         n5.k_2 textPattern = ArticleText.pattern;
-                        h5.k_2.e(title, "title");
-                        h5.k_2.e(blocks, "blocks");
+                        Intrinsics.checkNotNullParameter(title, "title");
+                        Intrinsics.checkNotNullParameter(blocks, "blocks");
                         // Collects the title first, then the text of heading, paragraph, quote and
                         // list-item blocks in list order; image, code and divider blocks add
                         // nothing.
                         ArrayList arrayList = new ArrayList();
-                        if (!n5.m_2.d0(title)) {
-                            arrayList.add(n5.m_2.s0(title).toString());
+                        if (!StringsKt.isBlank(title)) {
+                            arrayList.add(StringsKt.trim(title).toString());
                         }
                         Iterator it = blocks.iterator();
                         while (it.hasNext()) {
@@ -146,7 +150,7 @@ public final class ArticleActionTask implements g5.a_2 {
                             } else if (block instanceof ListItem) {
                                 arrayList.add(((ListItem) block).text);
                             } else if (!(block instanceof ImageBlock) && !(block instanceof CodeBlock)
-                                    && !h5.k_2.a(block, DividerBlock.INSTANCE)) {
+                                    && !Intrinsics.areEqual(block, DividerBlock.INSTANCE)) {
                                 // Any block type outside the seven handled ones throws a4.c_2
                                 // instead of being skipped.
                                 throw new a4.c_2(0);
@@ -154,18 +158,18 @@ public final class ArticleActionTask implements g5.a_2 {
                         }
                         // Pieces are joined with "\n" so that the split below separates every
                         // collected piece again, plus any line breaks inside them.
-                        String text = v4.l_2.W(arrayList, "\n", null, null, null, 62);
-                        h5.k_2.e(text, "text");
+                        String text = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
+                        Intrinsics.checkNotNullParameter(text, "text");
                         b0_2 stateFlow = player.state;
-                        // If the player state is not ready, or n5.m_2.d0 holds for the joined
+                        // If the player state is not ready, or StringsKt.isBlank holds for the joined
                         // text, nothing is spoken and unit is returned.
-                        if (((TtsUiState) stateFlow.getValue()).ready && !n5.m_2.d0(text)) {
+                        if (((TtsUiState) stateFlow.getValue()).ready && !StringsKt.isBlank(text)) {
                             // Each non-empty line is spoken in chunks of at most 360 characters.
                             ArrayList arrayList2 = new ArrayList();
-                            Iterator lines = n5.m_2.m0(text, new String[]{"\n"}).iterator();
+                            Iterator lines = StringsKt.split(text, new String[]{"\n"}, false, 0).iterator();
                             while (lines.hasNext()) {
-                                String line = n5.m_2.s0((String) lines.next()).toString();
-                                // Lines left empty after n5.m_2.s0 add no chunk, so blank lines
+                                String line = StringsKt.trim((String) lines.next()).toString();
+                                // Lines left empty after StringsKt.trim add no chunk, so blank lines
                                 // are never spoken.
                                 if (line.length() == 0) {
                                     continue;
@@ -176,7 +180,7 @@ public final class ArticleActionTask implements g5.a_2 {
                                         // 800-character line gives 0–360, 360–720 and 720–800.
                                         int end = Math.min(start + 360, line.length());
                                         String substring = line.substring(start, end);
-                                        h5.k_2.d(substring, "substring(...)");
+                                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                                         arrayList2.add(substring);
                                         start = end;
                                     }

@@ -25,6 +25,8 @@ import app.ui.ReaderScreens;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.i3_2;
 
 import s0.g1_2;
@@ -172,7 +174,7 @@ public final class ArticleScreenContent implements g5.e_2 {
                 c2.g_2 keySetter = c2.h_2.f;
                 // The composite key is written only on insertion, or when the stored value differs
                 // from compositeKey.
-                if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(compositeKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey))) {
                     ReaderHelpers.applyKeyAndModifier(compositeKey, composer, compositeKey, keySetter);
                 }
                 s0.b_2.w(c2.h_2.c, materialized, composer);
@@ -243,7 +245,7 @@ public final class ArticleScreenContent implements g5.e_2 {
                     s0.b_2.w(c2.h_2.e, measurePolicy2, composer);
                     s0.b_2.w(c2.h_2.d, localMap2, composer);
                     c2.g_2 keySetter2 = c2.h_2.f;
-                    if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(compositeKey2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKey2))) {
                         ReaderHelpers.applyKeyAndModifier(compositeKey2, composer, compositeKey2, keySetter2);
                     }
                     s0.b_2.w(c2.h_2.c, materialized2, composer);
@@ -345,6 +347,6 @@ public final class ArticleScreenContent implements g5.e_2 {
         } else {
             composer.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,6 +27,9 @@ import app.media.UpdateState;
 
 import d6.m0;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.jvm.internal.Intrinsics;
 import u6.b0_2;
 import u6.z_2;
 
@@ -56,9 +59,9 @@ public final class BitmapLoader implements g5.a_2 {
                     // The package: URI targets the settings page for this app's own package name.
                     Uri parse = Uri.parse("package:" + context.getPackageName());
                     Intent flags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", parse).addFlags(268435456);
-                    h5.k_2.d(flags, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(flags, "addFlags(...)");
                     context.startActivity(flags);
-                    return u4.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     b6.e_2 descriptor = (b6.e_2) this.target;
@@ -66,7 +69,7 @@ public final class BitmapLoader implements g5.a_2 {
                 }
                 case 2:
                     ((TtsPlayer) this.target).stop();
-                    return u4.w_2.a;
+                    return Unit.INSTANCE;
                 case 3: {
                     // target must be a Downloading; any other UpdateState subtype throws
                     // ClassCastException.
@@ -166,7 +169,7 @@ public final class BitmapLoader implements g5.a_2 {
                             }
                             // JPEG carries no alpha, so when requestOptions.g is set an ARGB_8888
                             // request for a JPEG is narrowed to RGB_565.
-                            if (requestOptions.g && preferredConfig == Bitmap.Config.ARGB_8888 && h5.k_2.a(options.outMimeType, "image/jpeg")) {
+                            if (requestOptions.g && preferredConfig == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                                 preferredConfig = Bitmap.Config.RGB_565;
                             }
                             Bitmap.Config config = options.outConfig;
@@ -178,7 +181,7 @@ public final class BitmapLoader implements g5.a_2 {
                             p4.g_2 size = requestOptions.d;
                             // The density branch at the end is taken only for g4.o_2 metadata with
                             // size equal to p4.g_2.c; everything else goes through sampling.
-                            if (!(metadata instanceof g4.o_2) || !h5.k_2.a(size, p4.g_2.c)) {
+                            if (!(metadata instanceof g4.o_2) || !Intrinsics.areEqual(size, p4.g_2.c)) {
                                 // Unknown bounds leave the decode at full size with no scaling.
                                 if (options.outWidth <= 0 || options.outHeight <= 0) {
                                     options.inSampleSize = 1;
@@ -192,8 +195,8 @@ public final class BitmapLoader implements g5.a_2 {
                                     p4.f_2 scale = requestOptions.e;
                                     // When size equals p4.g_2.c the target equals the source,
                                     // giving a sample size of 1 and a factor of 1.
-                                    int dstWidth = h5.k_2.a(size, p4.g_2.c) ? srcWidth : s4.e_2.d(size.a, scale);
-                                    int dstHeight = h5.k_2.a(size, p4.g_2.c) ? srcHeight : s4.e_2.d(size.b, scale);
+                                    int dstWidth = Intrinsics.areEqual(size, p4.g_2.c) ? srcWidth : s4.e_2.d(size.a, scale);
+                                    int dstHeight = Intrinsics.areEqual(size, p4.g_2.c) ? srcHeight : s4.e_2.d(size.b, scale);
                                     // The sample size is the power of two from the integer ratio;
                                     // scale ordinal 0 takes the smaller ratio and 1 the larger.
                                     // For example, 4000x3000 to 1000x1000 gives 4 and 2, so
@@ -346,7 +349,7 @@ public final class BitmapLoader implements g5.a_2 {
                     return this.target;
                 default:
                     // target must be an Object array for this branch.
-                    return h5.k_2.g((Object[]) this.target);
+                    return ArrayIteratorKt.iterator((Object[]) this.target);
             }
         } catch (Throwable thrown) {
             // Any throwable from the switch, checked or not, leaves a with its original type

@@ -14,6 +14,8 @@ import app.feed.ui.BookmarkComponentsKt;
 
 import app.media.HomeSection;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.a0_2;
 import o0.g2_2;
 import o0.p4_2;
@@ -60,7 +62,7 @@ public final class ComposeContentFunction implements g5.f_2 {
                 r0_2 rowScope = (r0_2) arg1;
                 s0.o_2 c = (s0.o_2) arg2;
                 int changed = (Integer) arg3;
-                h5.k_2.e(rowScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                 // If the caller left bits 1–2 unset, they are filled from c.g(rowScope): 4 when it
                 // returns true, otherwise 2.
                 if ((changed & 6) == 0) {
@@ -125,14 +127,14 @@ public final class ComposeContentFunction implements g5.f_2 {
                 } else {
                     c.R();
                 }
-                yield u4.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 h2_2 pending = (v0_2) this.state;
                 r0_2 rowScope = (r0_2) arg1;
                 s0.o_2 c = (s0.o_2) arg2;
                 int changed = (Integer) arg3;
-                h5.k_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (c.O(changed & 1, (changed & 17) != 16)) {
                     // The label switches between two strings on the pending Boolean and is always
                     // drawn in the accent colour; a null value would fail unboxing.
@@ -145,14 +147,14 @@ public final class ComposeContentFunction implements g5.f_2 {
                 } else {
                     c.R();
                 }
-                yield u4.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 h2_2 content = (v0_2) this.state;
                 a0.d_2 lazyScope = (a0.d_2) arg1;
                 s0.o_2 c = (s0.o_2) arg2;
                 int changed = (Integer) arg3;
-                h5.k_2.e(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if (c.O(changed & 1, (changed & 17) != 16)) {
                     // The card modifier is built from width fraction 1.0f, a radius of 12, the
                     // quoteFill background and padding of 20, applied innermost to outermost in
@@ -186,7 +188,7 @@ public final class ComposeContentFunction implements g5.f_2 {
                     s0.b_2.w(c2.h_2.e, policy, c);
                     s0.b_2.w(c2.h_2.d, compositionLocals, c);
                     c2.g_2 updater = c2.h_2.f;
-                    if (c.O || !h5.k_2.a(c.L(), compoundKey)) {
+                    if (c.O || !Intrinsics.areEqual(c.L(), compoundKey)) {
                         ReaderHelpers.applyKeyAndModifier(compoundKey, c, compoundKey, updater);
                     }
                     s0.b_2.w(c2.h_2.c, modifier2, c);
@@ -209,14 +211,14 @@ public final class ComposeContentFunction implements g5.f_2 {
                 } else {
                     c.R();
                 }
-                yield u4.w_2.a;
+                yield Unit.INSTANCE;
             }
             default -> {
                 HomeSection section = (HomeSection) this.state;
                 a0.d_2 lazyScope = (a0.d_2) arg1;
                 s0.o_2 c = (s0.o_2) arg2;
                 int changed = (Integer) arg3;
-                h5.k_2.e(lazyScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 if (c.O(changed & 1, (changed & 17) != 16)) {
                     // The count passed is the current size of section.entries, so an empty section
                     // still draws a label with 0.
@@ -224,7 +226,7 @@ public final class ComposeContentFunction implements g5.f_2 {
                 } else {
                     c.R();
                 }
-                yield u4.w_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

@@ -8,6 +8,7 @@ package app.reader;
 
 import ai.alrara.qmreader.android.model.FeedSource;
 
+import kotlin.Unit;
 import s0.v0_2;
 
 import app.reader.support.AppServices;
@@ -127,6 +128,6 @@ public final class DataActionTask implements g5.a_2 {
                 }
             }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,9 @@ import app.media.ReaderViewState;
 
 import app.reader.support.AppServices;
 import app.reader.support.AssetDispatcher;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchFunction implements g5.c_2 {
     /**
@@ -46,7 +49,7 @@ public final class DispatchFunction implements g5.c_2 {
             case 0 -> {
                 ReaderViewState token = (ReaderViewState) target;
                 java.io.File apkFile = (java.io.File) value;
-                h5.k_2.e(apkFile, "apkFile");
+                Intrinsics.checkNotNullParameter(apkFile, "apkFile");
                 // The install intent is started from the Context held by the ReaderViewState
                 // target.
                 android.content.Context ctx = (android.content.Context) token.context;
@@ -65,16 +68,16 @@ public final class DispatchFunction implements g5.c_2 {
                 } catch (Throwable t) {
                     // Any failure, such as a missing provider or no activity able to handle the
                     // intent, is caught here and does not escape g.
-                    result = u4.a_2.b(t);
+                    result = ResultKt.createFailure(t);
                 }
                 Boolean launched = (Boolean) (u4.k_2.a(result) != null ? Boolean.FALSE : result);
-                yield u4.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 1 -> {
                 AppServices preferencesStore = (AppServices) target;
                 int code = (Integer) value;
                 ((android.content.SharedPreferences) ((AssetDispatcher) preferencesStore.assets).model).edit().putInt("qmreader_skipped_update_code", code).apply();
-                yield u4.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 2 -> {
                 b6.e_2 token = (b6.e_2) target;
@@ -93,7 +96,7 @@ public final class DispatchFunction implements g5.c_2 {
                 k1.b_2 event = (k1.b_2) value;
                 // The k1 event argument is ignored; only the stored action runs.
                 action.a();
-                yield u4.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 5 -> {
                 PlayerController fn = (PlayerController) target;
@@ -114,10 +117,10 @@ public final class DispatchFunction implements g5.c_2 {
                         PodcastUiState copy = PodcastUiState.copy((PodcastUiState) stateFlow.getValue(), false, ms < 0 ? 0 : ms, 0, 23);
                         stateFlow.g(null, copy);
                     } catch (Throwable t) {
-                        u4.a_2.b(t);
+                        ResultKt.createFailure(t);
                     }
                 }
-                yield u4.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 6 -> {
                 String name = (String) target;
@@ -126,13 +129,13 @@ public final class DispatchFunction implements g5.c_2 {
                 // order.
                 k2.s_2.d(buffer, name);
                 k2.s_2.f(buffer, 5);
-                yield u4.w_2.a;
+                yield Unit.INSTANCE;
             }
             case 7 -> {
                 h4.e_2 fn = (h4.e_2) target;
                 java.io.IOException cause = (java.io.IOException) value;
                 fn.n = true;
-                yield u4.w_2.a;
+                yield Unit.INSTANCE;
             }
             // An element identical to the owning collection is printed as a placeholder, so a
             // collection that contains itself does not recurse.
@@ -140,7 +143,7 @@ public final class DispatchFunction implements g5.c_2 {
             case 9 -> {
                 v4.e_2 map = (v4.e_2) target;
                 java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) value;
-                h5.k_2.e(e, "it");
+                Intrinsics.checkNotNullParameter(e, "it");
                 Object k = e.getKey();
                 Object v = e.getValue();
                 // The same self-reference guard is applied separately to the key and the value,
@@ -152,7 +155,7 @@ public final class DispatchFunction implements g5.c_2 {
                 Throwable cause = (Throwable) value;
                 // The incoming Throwable is ignored; the owner is always called with null.
                 owner.f(null);
-                yield u4.w_2.a;
+                yield Unit.INSTANCE;
             }
         };
     }

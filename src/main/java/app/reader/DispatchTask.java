@@ -1,7 +1,7 @@
 /*
  * Performs one of eleven small UI or support actions selected by kind, on two Object slots that
  * each case casts to its own types. Most cases set a state value or call a callback and return
- * u4.w_2.a. Case 5 opens a link, case 7 toggles or starts audio playback through an PlayerController's
+ * Unit.INSTANCE. Case 5 opens a link, case 7 toggles or starts audio playback through an PlayerController's
  * MediaPlayer and state flow, case 9 builds a name-to-index map from a serial descriptor's
  * annotations, and the default case runs a regex search. Case 9 and the default case return their
  * own result instead of unit.
@@ -30,6 +30,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import s0.v0_2;
@@ -80,14 +84,14 @@ public final class DispatchTask implements g5.a_2 {
                 Context context = (Context) this.primary;
                 String link = (String) this.secondary;
                 // Any failure while parsing the link or starting the activity is caught and passed
-                // to u4.a_2.b; that result is dropped and the case returns unit.
+                // to ResultKt.createFailure; that result is dropped and the case returns unit.
                 try {
                     Uri uri = Uri.parse(link);
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
                 } catch (Throwable error) {
-                    u4.a_2.b(error);
+                    ResultKt.createFailure(error);
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 q5.s_2 scope = (q5.s_2) this.primary;
                 ScreenState screenState = (ScreenState) this.secondary;
@@ -98,9 +102,9 @@ public final class DispatchTask implements g5.a_2 {
                 String audioUrl = (String) this.secondary;
                 b0_2 stateFlow = audioPlayer.state;
                 MediaPlayer mediaPlayer = audioPlayer.player;
-                kotlin.Unit unit = u4.w_2.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 // The same URL toggles pause/resume; any other URL starts a new player.
-                if (mediaPlayer != null && h5.k_2.a(audioPlayer.currentUrl, audioUrl)) {
+                if (mediaPlayer != null && Intrinsics.areEqual(audioPlayer.currentUrl, audioUrl)) {
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.pause();
                         stateFlow.g((Object) null, PodcastUiState.copy((PodcastUiState) stateFlow.getValue(), false, mediaPlayer.getCurrentPosition(), 0, 21));
@@ -134,7 +138,7 @@ public final class DispatchTask implements g5.a_2 {
                         player.prepareAsync();
                         result = unit;
                     } catch (Throwable error) {
-                        result = u4.a_2.b(error);
+                        result = ResultKt.createFailure(error);
                     }
                     // A non-null value from u4.k_2.a marks a caught setup failure: the player is
                     // released, so a later tap on the same link builds a new one, and the loading
@@ -173,13 +177,13 @@ public final class DispatchTask implements g5.a_2 {
                             for (String name : names) {
                                 // The error wording names enum values when descriptor.c() equals
                                 // b6.f_2.i, and properties otherwise.
-                                String entity = h5.k_2.a(descriptor.getKind(), b6.f_2.i) ? "enum value" : "property";
+                                String entity = Intrinsics.areEqual(descriptor.getKind(), b6.f_2.i) ? "enum value" : "property";
                                 // A name claimed by two elements throws f6.k_2 naming both: if
                                 // element 0 has names a and b and element 2 has b, the loop fails
                                 // on b.
                                 if (map.containsKey(name)) {
-                                    String message = "The suggested name '" + name + "' for " + entity + ' ' + descriptor.getElementName(index) + " is already one of the names for " + entity + " " + descriptor.getElementName(((Number) v4.w_2.o(name, map)).intValue()) + " in " + descriptor;
-                                    h5.k_2.e(message, "message");
+                                    String message = "The suggested name '" + name + "' for " + entity + ' ' + descriptor.getElementName(index) + " is already one of the names for " + entity + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
+                                    Intrinsics.checkNotNullParameter(message, "message");
                                     throw new f6.k_2(message);
                                 }
                                 map.put(name, Integer.valueOf(index));
@@ -187,18 +191,18 @@ public final class DispatchTask implements g5.a_2 {
                         }
                     }
                 }
-                // An empty result returns v4.t_2.d instead of the fresh map; otherwise the
+                // An empty result returns MapsKt.emptyMap() instead of the fresh map; otherwise the
                 // LinkedHashMap keeps element order.
-                return map.isEmpty() ? v4.t_2.d : map;
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             default:
                 n5.k_2 regex = (n5.k_2) this.primary;
                 String input = (String) this.secondary;
                 Matcher matcher = regex.d.matcher(input);
-                h5.k_2.d(matcher, "matcher(...)");
+                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                 // Searches from offset 0; no match yields null, otherwise n5.i_2 wraps the matcher
                 // together with the input.
                 return !matcher.find(0) ? null : new n5.i_2(matcher, input);
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

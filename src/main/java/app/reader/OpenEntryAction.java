@@ -1,7 +1,7 @@
 /*
  * Wraps the openEntry routine as a one-argument callback that captures a repository and two v0_2
- * states. g casts its argument to Entry and passes it to h5.k_2.e with "p0". It then forwards the
- * entry, with the captured values, to u1.c_2.openEntry and returns u4.w_2.a. The kind is stored,
+ * states. g casts its argument to Entry and passes it to Intrinsics.checkNotNullParameter with "p0". It then forwards the
+ * entry, with the captured values, to u1.c_2.openEntry and returns Unit.INSTANCE. The kind is stored,
  * but every kind makes the same call with the same arguments.
  */
 package app.reader;
@@ -10,6 +10,8 @@ import ai.alrara.qmreader.android.model.Entry;
 
 import app.reader.support.ReaderRepository;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.v0_2;
 
 public final class OpenEntryAction extends h5.i_2 implements g5.c_2 {
@@ -51,7 +53,7 @@ public final class OpenEntryAction extends h5.i_2 implements g5.c_2 {
                 // A non-Entry argument fails this cast with ClassCastException before openEntry is
                 // reached.
                 Entry entry0 = (Entry) entry;
-                h5.k_2.e(entry0, "p0");
+                Intrinsics.checkNotNullParameter(entry0, "p0");
                 // The arguments go in the order repository, modeState, entryState, entry; swapping
                 // the two states when building the action swaps them here too.
                 u1.c_2.openEntry(
@@ -60,28 +62,28 @@ public final class OpenEntryAction extends h5.i_2 implements g5.c_2 {
                         this.entryState,
                         entry0
                 );
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Entry entry1 = (Entry) entry;
-                h5.k_2.e(entry1, "p0");
+                Intrinsics.checkNotNullParameter(entry1, "p0");
                 u1.c_2.openEntry(
                         this.repository,
                         this.modeState,
                         this.entryState,
                         entry1
                 );
-                return u4.w_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Entry entry2 = (Entry) entry;
-                h5.k_2.e(entry2, "p0");
+                Intrinsics.checkNotNullParameter(entry2, "p0");
                 u1.c_2.openEntry(
                         this.repository,
                         this.modeState,
                         this.entryState,
                         entry2
                 );
-                return u4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,8 @@ import app.media.UpdateManifest;
 import app.reader.support.DisposeAction;
 import app.feed.UpdateTask;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.f0_2;
 
 public final class PageActionLambda implements g5.c_2 {
@@ -39,30 +41,30 @@ public final class PageActionLambda implements g5.c_2 {
                 q5.s_2 scope = (q5.s_2) this.first;
                 ReaderViewState readerViewState = (ReaderViewState) this.second;
                 UpdateManifest updateManifest = (UpdateManifest) obj;
-                h5.k_2.e(updateManifest, "manifest");
+                Intrinsics.checkNotNullParameter(updateManifest, "manifest");
                 // The job receives readerViewState and the manifest, and scope and the job are
                 // handed to q5.u_2.r.
                 q5.u_2.r(scope, null, new UpdateTask(updateManifest, readerViewState, null, 2), 3);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 TtsPlayer ttsPlayer = (TtsPlayer) this.first;
                 PlayerController playerController = (PlayerController) this.second;
-                h5.k_2.e((f0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((f0_2) obj, "$this$DisposableEffect");
                 // The returned DisposeAction, with code 3, holds both players for the effect's
                 // dispose step.
                 return new DisposeAction(3, ttsPlayer, playerController);
             }
             case 2:
                 ((g5.c_2) this.first).g(ReaderPreferences.copy((ReaderPreferences) this.second, null, (Float) obj, null, null, null, null, 61));
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             default: {
                 r5.d_2 handlerContext = (r5.d_2) this.first;
                 l3.a_2 block = (l3.a_2) this.second;
                 // cause is unused: whatever the reason, block is removed from handlerContext.f.
                 Throwable cause = (Throwable) obj;
                 handlerContext.f.removeCallbacks(block);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

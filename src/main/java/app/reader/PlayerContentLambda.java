@@ -4,6 +4,7 @@
  */
 package app.reader;
 
+import kotlin.Unit;
 import o0.p4_2;
 import o0.r0_2;
 
@@ -43,6 +44,6 @@ public final class PlayerContentLambda implements g5.e_2 {
                     break;
                 }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

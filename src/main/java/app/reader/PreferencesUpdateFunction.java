@@ -7,6 +7,8 @@ package app.reader;
 
 import ai.alrara.qmreader.android.model.ReaderPreferences;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.v0_2;
 
 import app.reader.support.AppServices;
@@ -29,7 +31,7 @@ public final class PreferencesUpdateFunction implements g5.c_2 {
         switch (kind) {
             case 0 -> {
                 ReaderPreferenceKey mode = (ReaderPreferenceKey) value;
-                h5.k_2.e(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 v0_2 st = state;
                 // The mode is stored by its enum name in the last copy slot, while the other slots
                 // carry null or 0.0f alongside 31.
@@ -40,17 +42,17 @@ public final class PreferencesUpdateFunction implements g5.c_2 {
             }
             case 1 -> {
                 ReaderPreferences updated = (ReaderPreferences) value;
-                h5.k_2.e(updated, "updated");
+                Intrinsics.checkNotNullParameter(updated, "updated");
                 state.setValue(updated);
                 preferencesStore.savePreferences(updated);
             }
             default -> {
                 ReaderPreferences updated = (ReaderPreferences) value;
-                h5.k_2.e(updated, "updated");
+                Intrinsics.checkNotNullParameter(updated, "updated");
                 state.setValue(updated);
                 preferencesStore.savePreferences(updated);
             }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.RandomAccess;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import s0.v0_2;
 
 public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
@@ -38,7 +42,7 @@ public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
     public final Object e(Object id, Object p) {
         float progress = ((Number) p).floatValue();
         String entryId = (String) id;
-        h5.k_2.e(entryId, "p0");
+        Intrinsics.checkNotNullParameter(entryId, "p0");
 
         v0_2 progressState = this.progressState;
         Map<String, Float> current = (Map) progressState.getValue();
@@ -47,7 +51,7 @@ public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
 
         // Small forward steps are not stored until the entry is nearly finished
         if (progress <= lastProgress + 0.03f && progress < 0.99f) {
-            return u4.w_2.a;
+            return Unit.INSTANCE;
         }
 
         Map<String, Float> updated = (Map) progressState.getValue();
@@ -73,13 +77,13 @@ public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
 
         // Only the most recent 400 entries are persisted
         if (updated.size() > 400) {
-            List<Map.Entry> entries = v4.l_2.e0((Iterable) updated.entrySet());
+            List<Map.Entry> entries = CollectionsKt.toList((Iterable) updated.entrySet());
             int listSize = entries.size();
             int newSize = 400;
 
             List<Map.Entry> slice;
             if (newSize >= listSize) {
-                slice = v4.l_2.e0(entries);
+                slice = CollectionsKt.toList(entries);
             } else {
                 slice = new ArrayList(newSize);
                 if (entries instanceof RandomAccess) {
@@ -95,8 +99,8 @@ public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
                 }
             }
 
-            int capacity = v4.w_2.p(v4.m_2.M(slice, 10));
-            // The capacity is at least 16, whatever v4.w_2.p returns.
+            int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(slice, 10));
+            // The capacity is at least 16, whatever MapsKt.mapCapacity returns.
             Map<String, Float> lastEntries = new LinkedHashMap(capacity < 16 ? 16 : capacity);
 
             for (Map.Entry entry : slice) {
@@ -118,6 +122,6 @@ public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
         // apply() commits the edit without waiting for the write to finish.
         editor.putString("qmreader_reading_progress", jsonStr).apply();
 
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Runs one of several small reader UI actions, chosen by an integer, each reading up to three
- * captured values and returning u4.w_2.a. A caller builds a ReaderActionTask with the values one
+ * captured values and returning Unit.INSTANCE. A caller builds a ReaderActionTask with the values one
  * branch needs and a kind, then later calls a() with no arguments. Kinds 1, 4 to 7 and the default
  * pass a new value to a g5.c_2 callback through g. Kinds 2 and 3 open a share chooser, and kinds
  * 0, 1 and 8 write into v0_2 state holders. Which slot holds which value depends on the
@@ -29,6 +29,9 @@ import c0.d0_2;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import s0.h2_2;
 import s0.v0_2;
 
@@ -96,7 +99,7 @@ public final class ReaderActionTask implements g5.a_2 {
 
                     updateFlow.g(null, IdleState.INSTANCE);
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 g5.c_2 onUpdatePreferences = (g5.c_2) this.first;
@@ -115,7 +118,7 @@ public final class ReaderActionTask implements g5.a_2 {
 
                 // The pager's i() value picks the image from the list, and the null check below
                 // skips sharing when that lookup yields no image.
-                GalleryImage image = (GalleryImage) v4.l_2.T(pagerState.i(), images);
+                GalleryImage image = (GalleryImage) CollectionsKt.getOrNull(images, pagerState.i());
                 if (image != null) {
                     Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
@@ -124,7 +127,7 @@ public final class ReaderActionTask implements g5.a_2 {
                     // the receiving app.
                     context.startActivity(Intent.createChooser(intent, "分享图片链接"));
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Context context = (Context) this.first;
@@ -232,9 +235,9 @@ public final class ReaderActionTask implements g5.a_2 {
                 for (GalleryImage image : images) {
                     String entryImage = image.url;
                     // The current entry's image is read from the v0_2 on every pass, and the loop
-                    // stops at the first image whose url h5.k_2.a accepts against it.
+                    // stops at the first image whose url Intrinsics.areEqual accepts against it.
                     String currentImage = ((Entry) mutableState.getValue()).image;
-                    if (h5.k_2.a(entryImage, currentImage)) {
+                    if (Intrinsics.areEqual(entryImage, currentImage)) {
                         index = i;
                         break;
                     }
@@ -258,6 +261,6 @@ public final class ReaderActionTask implements g5.a_2 {
                 break;
             }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

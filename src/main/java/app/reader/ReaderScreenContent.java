@@ -22,6 +22,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.g1_2;
 import s0.v0_2;
 
@@ -94,7 +97,7 @@ public final class ReaderScreenContent implements g5.f_2 {
         k0_2 innerPadding = (k0_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = (Integer) obj3;
-        h5.k_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // composer.g(innerPadding) is consulted only when neither bit of mask 6 is set in
         // intValue; it adds 4 when it returns true and 2 otherwise. For example, an incoming 0
         // becomes 4 or 2.
@@ -131,7 +134,7 @@ public final class ReaderScreenContent implements g5.f_2 {
             c2.g_2 setKeyHash = c2.h_2.f;
             // The key hash is written only when composer.O is set or the value from composer.L
             // differs from keyHash, so a repeated run with an unchanged key skips it.
-            if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(keyHash))) {
                 ReaderHelpers.applyKeyAndModifier(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.w(c2.h_2.c, modifier, composer);
@@ -154,13 +157,13 @@ public final class ReaderScreenContent implements g5.f_2 {
                     preferences.getClass();
                     Object parsedStyle;
                     // valueOf throws for a name that is not a CardStyle constant and also for
-                    // null. Catching Throwable turns either case into the value from u4.a_2.b
+                    // null. Catching Throwable turns either case into the value from ResultKt.createFailure
                     // instead of failing the screen. For example, a stored "MAGAZINE" parses
                     // directly, while a misspelled name ends in the fallback below.
                     try {
                         parsedStyle = ReaderPreferenceKey.valueOf(preferences.cardStyle);
                     } catch (Throwable th) {
-                        parsedStyle = u4.a_2.b(th);
+                        parsedStyle = ResultKt.createFailure(th);
                     }
                     // An unknown stored style falls back to the magazine style
                     ReaderPreferenceKey cardStyle = (ReaderPreferenceKey) (parsedStyle instanceof kotlin.Result.Failure ? ReaderPreferenceKey.MAGAZINE : parsedStyle);
@@ -313,7 +316,7 @@ public final class ReaderScreenContent implements g5.f_2 {
             // When the composer.O test fails, composer.R is called and no holder is read.
             composer.R();
         }
-        // Every path that does not throw returns u4.w_2.a.
-        return u4.w_2.a;
+        // Every path that does not throw returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

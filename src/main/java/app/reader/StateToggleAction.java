@@ -5,6 +5,7 @@
  */
 package app.reader;
 
+import kotlin.Unit;
 import s0.v0_2;
 
 public final class StateToggleAction implements g5.a_2 {
@@ -59,6 +60,6 @@ public final class StateToggleAction implements g5.a_2 {
                 state.setValue(Boolean.TRUE);
             }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

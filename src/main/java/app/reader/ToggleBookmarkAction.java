@@ -1,6 +1,6 @@
 /*
  * Wraps the toggleBookmark routine as a one-argument callback that captures a bookmark set, a
- * repository and a v0_2 holding an entry. g casts its argument to Entry, passes it to h5.k_2.e
+ * repository and a v0_2 holding an entry. g casts its argument to Entry, passes it to Intrinsics.checkNotNullParameter
  * with "p0", and forwards it with the captured values to u1.c_2.toggleBookmark. Every kind makes
  * the same call, so kind does not change what happens.
  */
@@ -12,6 +12,8 @@ import app.reader.support.ReaderRepository;
 
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.v0_2;
 
 public final class ToggleBookmarkAction extends h5.i_2 implements g5.c_2 {
@@ -55,7 +57,7 @@ public final class ToggleBookmarkAction extends h5.i_2 implements g5.c_2 {
             case 0:
                 // A non-Entry argument throws ClassCastException here, before the toggle runs.
                 Entry entry0 = (Entry) entry;
-                h5.k_2.e(entry0, "p0");
+                Intrinsics.checkNotNullParameter(entry0, "p0");
                 // The call takes entry, repository, bookmarks, entryState, which is not the order
                 // the constructor receives them in.
                 u1.c_2.toggleBookmark(
@@ -64,28 +66,28 @@ public final class ToggleBookmarkAction extends h5.i_2 implements g5.c_2 {
                         this.bookmarks,
                         this.entryState
                 );
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Entry entry1 = (Entry) entry;
-                h5.k_2.e(entry1, "p0");
+                Intrinsics.checkNotNullParameter(entry1, "p0");
                 u1.c_2.toggleBookmark(
                         entry1,
                         this.repository,
                         this.bookmarks,
                         this.entryState
                 );
-                return u4.w_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Entry entry2 = (Entry) entry;
-                h5.k_2.e(entry2, "p0");
+                Intrinsics.checkNotNullParameter(entry2, "p0");
                 u1.c_2.toggleBookmark(
                         entry2,
                         this.repository,
                         this.bookmarks,
                         this.entryState
                 );
-                return u4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,6 +12,7 @@ package app.reader;
 import app.media.PodcastUiState;
 import app.reader2.ReaderPalette;
 
+import kotlin.Unit;
 import l1.i0_2;
 
 import o0.g2_2;
@@ -57,7 +58,7 @@ public final class ToolbarIconsContent implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.o_2 composer = (s0.o_2) param1;
@@ -111,7 +112,7 @@ public final class ToolbarIconsContent implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 s0.o_2 composer = (s0.o_2) param1;
@@ -191,7 +192,7 @@ public final class ToolbarIconsContent implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  * types. The bodies forward the composer and change flags to other composables: the root update
  * screen, an image preview, two link rows, a speech toggle icon, a section card, update notes, and
  * a per-state view of the update flow. Bodies that test composer.O with the low change bits call
- * composer.R to skip when O returns false. Every case returns u4.w_2.a.
+ * composer.R to skip when O returns false. Every case returns Unit.INSTANCE.
  */
 package app.reader;
 
@@ -38,6 +38,8 @@ import app.reader2.ReaderPalette;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import l1.i0_2;
 
 import o0.b3_2;
@@ -88,17 +90,17 @@ public final class UpdateContentLambda implements g5.e_2 {
                 // returns false, the body is skipped and R is called instead.
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     ReaderViewState readerViewState = activity.updater;
-                    // A null updater is reported through h5.k_2.i with the field name before the
+                    // A null updater is reported through Intrinsics.throwUninitializedPropertyAccessException with the field name before the
                     // throw, so drawing never starts without it.
                     if (readerViewState == null) {
-                        h5.k_2.i("updater");
+                        Intrinsics.throwUninitializedPropertyAccessException("updater");
                         throw null;
                     }
                     u1.c_2.c(services, readerViewState, composer, 0);
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppServices services2 = (AppServices) this.first;
                 ReaderViewState readerViewState2 = (ReaderViewState) this.second;
@@ -106,7 +108,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                 ((Number) changedArg).intValue();
                 // Passes flags from s0.b_2.z(1) to the same composable that case 0 calls with 0.
                 u1.c_2.c(services2, readerViewState2, composer2, s0.b_2.z(1));
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 GalleryImage image = (GalleryImage) this.first;
                 g5.a_2 onDismiss = (g5.a_2) this.second;
@@ -115,7 +117,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                 // Forwards the image and dismiss callback with flags from s0.b_2.z(49). Cases 5
                 // and 6 use the same re-invocation pattern with their own arguments.
                 ReaderViews.imagePreview(image, onDismiss, composer3, s0.b_2.z(49));
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ReaderPalette palette = (ReaderPalette) this.first;
                 Context context = (Context) this.second;
@@ -149,7 +151,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                 } else {
                     composer4.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ReaderPalette palette2 = (ReaderPalette) this.first;
                 h2_2 state = (h2_2) this.second;
@@ -245,21 +247,21 @@ public final class UpdateContentLambda implements g5.e_2 {
                 } else {
                     composer5.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ReaderPalette palette3 = (ReaderPalette) this.first;
                 a1.f_2 content = (a1.f_2) this.second;
                 s0.o_2 composer6 = (s0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 ReaderUtil.readerTheme(palette3, content, composer6, s0.b_2.z(49));
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 6:
                 UpdateManifest m = (UpdateManifest) this.first;
                 ReaderPalette palette4 = (ReaderPalette) this.second;
                 s0.o_2 composer7 = (s0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 ReaderViews.updateNotes(m, palette4, composer7, s0.b_2.z(1));
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // Renders one UpdateState. Each branch opens a group with W and closes it with
                 // p(false), so the composer's group structure stays balanced whichever state is
@@ -300,7 +302,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                         s0.b_2.w(c2.h_2.e, rowPolicy, composer8);
                         s0.b_2.w(c2.h_2.d, locals, composer8);
                         c2.g_2 setKeyHash = c2.h_2.f;
-                        if (composer8.O || !h5.k_2.a(composer8.L(), keyHash)) {
+                        if (composer8.O || !Intrinsics.areEqual(composer8.L(), keyHash)) {
                             ReaderHelpers.applyKeyAndModifier(keyHash, composer8, keyHash, setKeyHash);
                         }
                         s0.b_2.w(c2.h_2.c, materialized, composer8);
@@ -343,7 +345,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                         s0.b_2.w(c2.h_2.e, columnPolicy, composer8);
                         s0.b_2.w(c2.h_2.d, m2, composer8);
                         c2.g_2 setKeyHash = c2.h_2.f;
-                        if (composer8.O || !h5.k_2.a(composer8.L(), i9)) {
+                        if (composer8.O || !Intrinsics.areEqual(composer8.L(), i9)) {
                             ReaderHelpers.applyKeyAndModifier(i9, composer8, i9, setKeyHash);
                         }
                         s0.b_2.w(c2.h_2.c, materialized, composer8);
@@ -405,7 +407,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                         s0.b_2.w(c2.h_2.e, rowPolicy, composer8);
                         s0.b_2.w(c2.h_2.d, locals, composer8);
                         c2.g_2 setKeyHash = c2.h_2.f;
-                        if (composer8.O || !h5.k_2.a(composer8.L(), keyHash)) {
+                        if (composer8.O || !Intrinsics.areEqual(composer8.L(), keyHash)) {
                             ReaderHelpers.applyKeyAndModifier(keyHash, composer8, keyHash, setKeyHash);
                         }
                         s0.b_2.w(c2.h_2.c, materialized, composer8);
@@ -444,7 +446,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                         // IdleState renders nothing but still opens and closes an empty group. Any
                         // other unhandled UpdateState closes its group first and then throws
                         // a4.c_2.
-                        if (!h5.k_2.a(state2, IdleState.INSTANCE)) {
+                        if (!Intrinsics.areEqual(state2, IdleState.INSTANCE)) {
                             composer8.W(-1057504720);
                             composer8.p(false);
                             throw new a4.c_2(0);
@@ -455,7 +457,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                 } else {
                     composer8.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package app.reader;
 
+import kotlin.Unit;
 import s0.v0_2;
 
 public final class ValueResetAction implements g5.a_2 {
@@ -58,6 +59,6 @@ public final class ValueResetAction implements g5.a_2 {
                 }
             }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

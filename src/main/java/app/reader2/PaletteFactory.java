@@ -1,7 +1,7 @@
 package app.reader2;
 
-import h5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.m_2;
 
 /**
@@ -11,8 +11,8 @@ import l1.m_2;
  */
 public final class PaletteFactory {
     public static ReaderPalette paletteFor(FontSizeOption appearance, boolean systemDark) {
-        // Passes appearance to k_2.e with its parameter name before any branch reads it.
-        k_2.e(appearance, "appearance");
+        // Passes appearance to Intrinsics.checkNotNullParameter with its parameter name before any branch reads it.
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
         FontSizeOption fontSizeOption = FontSizeOption.SYSTEM;
         if (appearance == fontSizeOption && !systemDark) {
             // Arguments follow the ReaderPalette constructor order: isDark, paper, cardSurface,

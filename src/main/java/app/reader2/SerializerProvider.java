@@ -23,11 +23,11 @@ import e6.r_2;
 import h6.s_2;
 import h6.t_2;
 
+import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n5.m_2;
 
-import v4.k_2;
 
 // Supplies a serializer or descriptor lazily, selected by kind.
 public final class SerializerProvider implements g5.a_2 {
@@ -61,9 +61,9 @@ public final class SerializerProvider implements g5.a_2 {
             case 4:
                 b6.g_2 kind = b6.g_2.k;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
-                // The name is checked through m_2.d0 and a b6.g_2.h kind is refused before
+                // The name is checked through StringsKt.isBlank and a b6.g_2.h kind is refused before
                 // building; the kind used here is b6.g_2.k, so the second check passes.
-                if (m_2.d0("kotlin.Unit")) {
+                if (StringsKt.isBlank("kotlin.Unit")) {
                     throw new IllegalArgumentException("Blank serial names are prohibited");
                 }
                 if (kind.equals(b6.g_2.h)) {
@@ -71,8 +71,8 @@ public final class SerializerProvider implements g5.a_2 {
                 }
                 b6.a_2 builder = new b6.a_2("kotlin.Unit");
                 // The element count comes from the builder's list b, and the empty descriptors
-                // array is passed through k_2.I.
-                return new b6.e_2("kotlin.Unit", kind, builder.b.size(), k_2.I(descriptors), builder);
+                // array is passed through ArraysKt.toList.
+                return new b6.e_2("kotlin.Unit", kind, builder.b.size(), ArraysKt.toList(descriptors), builder);
             case 5:
                 return new t_2(new s_2());
             case 6:

@@ -16,6 +16,9 @@ import app.reader.ReaderHelpers;
 import app.feed.ui.ReaderTask;
 import app.reader2.ReaderPalette;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.b3_2;
 import o0.k4_2;
 import o0.p4_2;
@@ -92,7 +95,7 @@ public final class ArticleEndItem implements g5.f_2 {
             c2.g_2 setKeyHash = c2.h_2.f;
             // setKeyHash and constructor are fetched once and reused by both rows below, which
             // repeat the same a0 sequence.
-            if (composer.O || !h5.k_2.a(composer.L(), colKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), colKeyHash)) {
                 ReaderHelpers.applyKeyAndModifier(colKeyHash, composer, colKeyHash, setKeyHash);
             }
             s0.b_2.w(c2.h_2.c, columnModifier, composer);
@@ -118,7 +121,7 @@ public final class ArticleEndItem implements g5.f_2 {
             }
             s0.b_2.w(c2.h_2.e, rowMeasurePolicy2, composer);
             s0.b_2.w(c2.h_2.d, rowOwnerLocals, composer);
-            if (composer.O || !h5.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ReaderHelpers.applyKeyAndModifier(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.b_2.w(c2.h_2.c, container, composer);
@@ -151,7 +154,7 @@ public final class ArticleEndItem implements g5.f_2 {
             Entry entry = (Entry) this.entryState.getValue();
             String linkUrl = entry.link;
             // Only web links get an "open in browser" button
-            if (linkUrl == null || !n5.t_2.P(linkUrl, "http", false)) {
+            if (linkUrl == null || !StringsKt.startsWith(linkUrl, "http", false)) {
                 linkUrl = null;
             }
             s0.r0_2 empty = s0.k_2.a;
@@ -217,7 +220,7 @@ public final class ArticleEndItem implements g5.f_2 {
             }
             s0.b_2.w(c2.h_2.e, rowMeasurePolicy3, composer);
             s0.b_2.w(c2.h_2.d, rowOwnerLocals, composer);
-            if (composer.O || !h5.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ReaderHelpers.applyKeyAndModifier(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.b_2.w(c2.h_2.c, rowModifier, composer);
@@ -259,6 +262,6 @@ public final class ArticleEndItem implements g5.f_2 {
         } else {
             composer.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import app.media.UpdateState;
 import app.reader.DispatchTask;
 import app.reader.ComposeContentFunction;
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import o0.b3_2;
 
 public final class ArticleLambda implements g5.e_2 {
@@ -75,7 +77,7 @@ public final class ArticleLambda implements g5.e_2 {
 
     @Override
     public final Object e(Object o, Object o1) {
-        kotlin.Unit unit = u4.w_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Sentinel compared with composer.L() to tell that no handler has been stored yet.
         s0.r0_2 emptyValue = s0.k_2.a;
         switch (kind) {
@@ -96,7 +98,7 @@ public final class ArticleLambda implements g5.e_2 {
                         // While showLoadingState holds true the button is disabled, whatever the
                         // URL holds.
                         boolean enabled = !(Boolean) showLoadingState.getValue()
-                                && n5.t_2.P(n5.m_2.s0((String) importUrlState.getValue()).toString(), "http", false);
+                                && StringsKt.startsWith(StringsKt.trim((String) importUrlState.getValue()).toString(), "http", false);
                         // Bitwise | makes both composer.i calls run every time instead of stopping
                         // after the first true.
                         boolean invalid = composer.i(scope) | composer.i(container);

@@ -2,11 +2,13 @@
  * Supplies the text of a button label for one of four variants, chosen by the int given at
  * construction. Variant 0 shows "update now", 1 shows "go enable permission", 2 shows "install
  * now", and any other value shows "retry download". Each branch first checks the receiver argument
- * with h5.k_2.e. It then draws its label with p4_2.b, or calls composer.R() when composer.O
+ * with Intrinsics.checkNotNullParameter. It then draws its label with p4_2.b, or calls composer.R() when composer.O
  * returns false.
  */
 package app.feed.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.p4_2;
 
 public final class ButtonLabelContent implements g5.f_2 {
@@ -24,7 +26,7 @@ public final class ButtonLabelContent implements g5.f_2 {
         int intValue = ((Integer) obj3).intValue();
         switch (i) {
             case 0:
-                h5.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The second condition is false only when, within mask 17, bit 16 is set and bit 1
                 // is clear.
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -32,33 +34,33 @@ public final class ButtonLabelContent implements g5.f_2 {
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
-                h5.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     p4_2.b("前往开启权限", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
-                h5.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     p4_2.b("立即安装", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             // Every value other than 0, 1 and 2, including negative ones, falls here and gets the
             // retry label.
             default:
-                h5.k_2.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if (composer.O(intValue & 1, (intValue & 17) != 16)) {
                     p4_2.b("重试下载", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

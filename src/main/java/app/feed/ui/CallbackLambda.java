@@ -7,6 +7,7 @@ package app.feed.ui;
 
 import app.reader.DispatchFunction;
 
+import kotlin.Unit;
 import o0.p4_2;
 
 import s0.h2_2;
@@ -48,7 +49,7 @@ public final class CallbackLambda implements g5.f_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -74,6 +75,6 @@ public final class CallbackLambda implements g5.f_2 {
                     break;
                 }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

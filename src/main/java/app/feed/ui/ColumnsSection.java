@@ -8,6 +8,8 @@ package app.feed.ui;
 import java.util.List;
 
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColumnsSection implements g5.f_2 {
     public final List columns;
@@ -29,13 +31,13 @@ public final class ColumnsSection implements g5.f_2 {
         a0.d_2 item = (a0.d_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = (Integer) obj3;
-        h5.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // As in SpotlightSection, an intValue of 16 makes the second argument false.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
             HomeScreenKt.ChannelList(columns, channels, palette, onSelectColumn, onMoreColumns, composer, 0);
         } else {
             composer.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.feed.ui;
 
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
 
 public final class ComposableTextArgs implements g5.e_2 {
     public final String title;
@@ -23,6 +24,6 @@ public final class ComposableTextArgs implements g5.e_2 {
     @Override
     public final Object e(final Object o, final Object o2) {
         BookmarkComponentsKt.InfoRow(this.title, this.subtitle, this.navigator, (s0.o_2) o, s0.b_2.z(this.flags | 1));
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.feed.ui;
 
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
 
 public final class ComposableWrapper implements g5.e_2 {
     public final int mode;
@@ -41,6 +42,6 @@ public final class ComposableWrapper implements g5.e_2 {
                 break;
             }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

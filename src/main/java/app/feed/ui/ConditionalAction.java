@@ -4,6 +4,8 @@
  */
 package app.feed.ui;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements g5.a_2 {
     public final boolean enabled;
     public final g5.a_2 action;
@@ -18,6 +20,6 @@ public final class ConditionalAction implements g5.a_2 {
         if (this.enabled) {
             this.action.a();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ package app.feed.ui;
 
 import ai.alrara.qmreader.android.model.Entry;
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -33,7 +35,7 @@ public final class ContentBuilder implements g5.c_2 {
                 final g5.c_2 onClick = (g5.c_2) this.second;
                 final ReaderPalette readerPalette = (ReaderPalette) this.third;
                 a0.j_2 lazyListScope = (a0.j_2) obj;
-                h5.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 c.b_2 channelListKey = new c.b_2(2);
                 // The size is read once here, so the item count reflects the list as it was when
                 // this builder ran.
@@ -42,12 +44,12 @@ public final class ContentBuilder implements g5.c_2 {
                 ListItemAccessor channelListContentType = new ListItemAccessor(1, list);
                 SourceListItem channelListItem = new SourceListItem(list, onClick, readerPalette);
                 lazyListScope.l(size, itemKey, channelListContentType, new a1.f_2(-632812321, channelListItem, true));
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 final g5.e_2 function2 = (g5.e_2) this.first;
                 final Entry entry = (Entry) this.second;
                 final s0.h2_2 stateHolder = (s0.h2_2) this.third;
-                h5.k_2.e((s0.f0_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((s0.f0_2) obj, "$this$DisposableEffect");
                 return new b1.g_2(function2, entry, stateHolder, 1);
         }
     }

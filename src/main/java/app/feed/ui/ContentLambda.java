@@ -14,6 +14,8 @@ import app.reader2.ReaderPreferenceKey;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.p4_2;
 
 public final class ContentLambda implements g5.e_2 {
@@ -68,7 +70,7 @@ public final class ContentLambda implements g5.e_2 {
                     c2.g_2 setCompositeKey = c2.h_2.f;
                     // applyKeyAndModifier is called only when composer2.O is set or the stored
                     // value differs from compositeKey, so an unchanged key is not applied again.
-                    if (composer2.O || !h5.k_2.a(composer2.L(), Integer.valueOf(compositeKey))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(compositeKey))) {
                         ReaderHelpers.applyKeyAndModifier(compositeKey, composer2, compositeKey, setCompositeKey);
                     }
                     s0.b_2.w(c2.h_2.c, modifier, composer2);
@@ -88,7 +90,7 @@ public final class ContentLambda implements g5.e_2 {
                 } else {
                     composer2.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 final ReaderPreferences readerPreferences = (ReaderPreferences) this.first;
                 final g5.c_2 onUpdatePreferences = (g5.c_2) this.second;
@@ -98,7 +100,7 @@ public final class ContentLambda implements g5.e_2 {
                 BookmarkComponentsKt.PreferencesPanel(readerPreferences, this.palette, onUpdatePreferences, composer3, panelFlags);
                 break;
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,9 +1,11 @@
 /*
  * Each call to a creates a new StateUpdateCoroutine from the three s0.v0_2 values and the b0.z_2
  * repository. It passes that coroutine to q5.u_2.r together with the stored scope, so repeated
- * calls hand over separate task objects. a then returns u4.w_2.a.
+ * calls hand over separate task objects. a then returns Unit.INSTANCE.
  */
 package app.feed.ui;
+
+import kotlin.Unit;
 
 public final class CoroutineLauncher implements g5.a_2 {
     public final b0.z_2 repository;
@@ -24,6 +26,6 @@ public final class CoroutineLauncher implements g5.a_2 {
     public final Object a() {
         final SubmitLinkCoroutine task = new SubmitLinkCoroutine(this.first, this.second, (app.reader.support.AppServices) this.repository, this.third, null);
         q5.u_2.r(this.scope, null, task, 3);
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

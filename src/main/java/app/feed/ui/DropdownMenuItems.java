@@ -8,6 +8,8 @@ package app.feed.ui;
 import app.reader.ReaderActionTask;
 import app.reader2.ReaderPalette;
 import app.reader2.ReaderPreferenceKey;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DropdownMenuItems implements g5.f_2 {
     public final g5.c_2 onSelect;
@@ -27,11 +29,11 @@ public final class DropdownMenuItems implements g5.f_2 {
         y.t_2 columnScope = (y.t_2) p1;
         s0.o_2 composer = (s0.o_2) p2;
         int group = (Integer) p3;
-        h5.k_2.e(columnScope, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
         // When the check fails, no items are emitted and only composer.R runs.
         if (!composer.O(group & 1, (group & 17) != 16)) {
             composer.R();
-            return u4.w_2.a;
+            return Unit.INSTANCE;
         }
         for (ReaderPreferenceKey targetFont : (Iterable<ReaderPreferenceKey>) ReaderPreferenceKey.getEntries()) {
             a1.f_2 composable = a1.m_2.d(394228043, new ContentLambda(targetFont, this.currentFont, this.theme), composer);
@@ -48,6 +50,6 @@ public final class DropdownMenuItems implements g5.f_2 {
             o0.m_2.b(composable, (g5.a_2) onClick, null, false, null, null, composer, 6);
         }
 
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.feed.ui;
 
 import ai.alrara.qmreader.android.model.Entry;
+import kotlin.Unit;
 
 public final class EntryActionCallback implements g5.a_2 {
     public final int kind;
@@ -23,31 +24,31 @@ public final class EntryActionCallback implements g5.a_2 {
     @Override
     public final Object a() {
         // Every kind value, including ones outside 0 to 4, runs the same steps: callback.g(entry)
-        // and then a return of u4.w_2.a.
+        // and then a return of Unit.INSTANCE.
         switch (this.kind) {
             case 0: {
                 callback.g(entry);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 callback.g(entry);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 callback.g(entry);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 callback.g(entry);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 callback.g(entry);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 callback.g(entry);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import o0.b3_2;
 
 public final class EntryCard extends h5.l_2 implements g5.g_2 {
@@ -101,6 +102,6 @@ public final class EntryCard extends h5.l_2 implements g5.g_2 {
         } else {
             composer.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

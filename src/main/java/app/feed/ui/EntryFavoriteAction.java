@@ -8,6 +8,7 @@ import ai.alrara.qmreader.android.model.Entry;
 import ai.alrara.qmreader.android.model.ReaderPreferences;
 
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
 
 public final class EntryFavoriteAction implements g5.e_2 {
     public final Entry $entry;
@@ -57,6 +58,6 @@ public final class EntryFavoriteAction implements g5.e_2 {
         // on this object or on $changed.
         int i = s0.b_2.z(12582913);
         HomeScreenKt.EntryFavoriteAction(this.$entry, this.$title, this.$summary, this.$viewModel, this.$preferences, this.$palette, this.$unread, this.$onOpen, this.$onShare, this.$content, this.$onToggle, $composer2, i);
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

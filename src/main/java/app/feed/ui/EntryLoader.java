@@ -9,6 +9,8 @@
 package app.feed.ui;
 
 import ai.alrara.qmreader.android.model.Entry;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import s0.h2_2;
 
 public final class EntryLoader extends a5.j_2 implements g5.e_2 {
@@ -51,9 +53,9 @@ public final class EntryLoader extends a5.j_2 implements g5.e_2 {
         y4.c_2 continuation = (y4.c_2) obj2;
         switch (mode) {
             case 0:
-                return ((EntryLoader) j(scope, continuation)).o(u4.w_2.a);
+                return ((EntryLoader) j(scope, continuation)).o(Unit.INSTANCE);
             default:
-                return ((EntryLoader) j(scope, continuation)).o(u4.w_2.a);
+                return ((EntryLoader) j(scope, continuation)).o(Unit.INSTANCE);
         }
     }
 
@@ -62,7 +64,7 @@ public final class EntryLoader extends a5.j_2 implements g5.e_2 {
         switch (mode) {
             case 0:
                 h2_2 progressState = (h2_2) this.progress;
-                u4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // Report progress only when not loading and at least 0.08
                 if (!((Boolean) ((h2_2) this.isLoading).getValue()).booleanValue() && ((Number) progressState.getValue()).floatValue() >= 0.08f) {
                     // For example, with loading false and progress 0.05 nothing is reported; with
@@ -73,9 +75,9 @@ public final class EntryLoader extends a5.j_2 implements g5.e_2 {
                     float floatValue = ((Number) progressState.getValue()).floatValue();
                     callback.e(entryId, new Float(floatValue));
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             default:
-                u4.a_2.e(obj);
+                ResultKt.throwOnFailure(obj);
                 // o in mode 1 relies on j having stored the scope first; calling o on a block
                 // built directly by the second constructor would leave this field null.
                 q5.s_2 scope = (q5.s_2) this.onProgress;
@@ -84,7 +86,7 @@ public final class EntryLoader extends a5.j_2 implements g5.e_2 {
                 // (a k0.o1_2). In this mode the field names do not describe their contents.
                 q5.u_2.r(scope, null, new g0.g0_2(target, (g0.e1_2) this.isLoading, null, 0), 1);
                 q5.u_2.r(scope, null, new a0.z_2(target, (k0.o1_2) this.progress, null, 14), 1);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,6 +9,7 @@ import ai.alrara.qmreader.android.model.Entry;
 
 import app.reader2.ReaderPalette;
 import app.reader2.ReaderPreferenceKey;
+import kotlin.Unit;
 
 public final class EntryRow implements g5.e_2 {
     public final Entry $entry;
@@ -62,6 +63,6 @@ public final class EntryRow implements g5.e_2 {
         // odd value such as 7 stays 7.
         int i = s0.b_2.z($$changed | 1);
         BookmarkComponentsKt.EntryRow(this.$entry, this.$title, this.$summary, this.$selected, this.$progress, this.$unread, this.$category, this.$palette, this.$onOpen, this.$onToggleFavorite, $composer2, i);
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.reader2.ReaderPalette;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.p4_2;
 
 import app.reader.ReaderHelpers;
@@ -43,7 +45,7 @@ public final class FavoriteToggleButton implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = (Integer) $changed;
@@ -69,7 +71,7 @@ public final class FavoriteToggleButton implements g5.e_2 {
                     s0.b_2.w(c2.h_2.e, rowPolicy, composer);
                     s0.b_2.w(c2.h_2.d, localMap, composer);
                     c2.g_2 setKeyHash = c2.h_2.f;
-                    if (composer.O || !h5.k_2.a(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         ReaderHelpers.applyKeyAndModifier(keyHash, composer, keyHash, setKeyHash);
                     }
                     s0.b_2.w(c2.h_2.c, composed, composer);
@@ -91,7 +93,7 @@ public final class FavoriteToggleButton implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

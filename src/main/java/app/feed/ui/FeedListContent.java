@@ -9,6 +9,8 @@ package app.feed.ui;
 import ai.alrara.qmreader.android.model.FeedSource;
 import c.b_2;
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -81,11 +83,11 @@ public final class FeedListContent implements g5.c_2 {
         if ((Boolean) enabled.getValue()) {
             String cursor = (String) url.getValue();
             // footer item only when there is a non-blank value to continue from
-            if (cursor != null && !n5.m_2.d0(cursor)) {
+            if (cursor != null && !StringsKt.isBlank(cursor)) {
                 FeedSourceItem footer = new FeedSourceItem(palette, loading, scope, modifier, feedSource, url, items, enabled);
                 a0.j_2.k(listScope, null, new a1.f_2(-857921741, footer, true), 3);
             }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.feed.ui;
 
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -40,6 +41,6 @@ public final class FeedListLambda implements g5.e_2 {
         // Bit 0 is forced on before s0.b_2.z, so a captured 4 is passed as z(5) and 0 as z(1).
         int updatedChanged = s0.b_2.z(changed | 1);
         BookmarkComponentsKt.SelectableChipRow(items, source, onItemClick, styles, onSelect, modifier, composer, updatedChanged);
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,10 @@ import app.reader.ReaderActionTask;
 import app.reader.ReaderHelpers;
 import app.reader2.ReaderPalette;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.b3_2;
 import o0.p4_2;
 
@@ -68,14 +72,14 @@ public final class FeedPagerContent implements g5.e_2 {
                 // render alike.
                 int flags = s0.b_2.z(1);
                 BookmarkComponentsKt.ChannelSelectionPanel(this.pages, list, readerPalette, onUpdatePreferences, this.onPageClick, composer, flags);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List list2 = (List) this.items;
                 ReaderPalette readerPalette2 = (ReaderPalette) this.scrollState;
                 g5.c_2 onUpdatePreferences2 = (g5.c_2) this.context;
                 int flags2 = s0.b_2.z(1);
                 BookmarkComponentsKt.ChannelSelectionPanel(this.pages, list2, readerPalette2, onUpdatePreferences2, this.onPageClick, composer, flags2);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 c0.d0_2 pagerState = (c0.d0_2) this.items;
                 s0.v0_2 mutableState = (s0.v0_2) this.scrollState;
@@ -114,7 +118,7 @@ public final class FeedPagerContent implements g5.e_2 {
                     c2.g_2 setHash = c2.h_2.f;
                     // The hash setter runs only when composer.O is true or when the value returned
                     // by composer.L() differs from the saved i2.
-                    if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i2))) {
                         ReaderHelpers.applyKeyAndModifier(i2, composer, i2, setHash);
                     }
                     c2.g_2 setModifier = c2.h_2.c;
@@ -159,7 +163,7 @@ public final class FeedPagerContent implements g5.e_2 {
                         }
                         s0.b_2.w(setPolicy, rowPolicy, composer);
                         s0.b_2.w(setLocals, rowLocals, composer);
-                        if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(i3))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i3))) {
                             ReaderHelpers.applyKeyAndModifier(i3, composer, i3, setHash);
                         }
                         s0.b_2.w(setModifier, rowModifier, composer);
@@ -191,7 +195,7 @@ public final class FeedPagerContent implements g5.e_2 {
                             }
                             s0.b_2.w(setPolicy, counterPolicy, composer);
                             s0.b_2.w(setLocals, counterLocals, composer);
-                            if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(i4))) {
+                            if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i4))) {
                                 ReaderHelpers.applyKeyAndModifier(i4, composer, i4, setHash);
                             }
                             s0.b_2.w(setModifier, counterMaterialized, composer);
@@ -223,11 +227,11 @@ public final class FeedPagerContent implements g5.e_2 {
                         b3_2.d((g5.a_2) action, androidx.compose.foundation.a_2.b(p6.l_2.n(androidx.compose.foundation.layout.c_2.i(modifier, buttonSize), circle), l1.m_2.d(2281701376L), shape), false, null, BookmarkComponentsKt.trailingIconContent, composer, 196608, 28);
                         composer.p(true);
                         // Bottom area: caption of the current page and a gesture hint
-                        GalleryImage current = (GalleryImage) v4.l_2.T(pagerState.i(), list3);
+                        GalleryImage current = (GalleryImage) CollectionsKt.getOrNull(list3, pagerState.i());
                         String caption;
                         String trimmed;
                         if (current != null && (caption = current.alt) != null) {
-                            trimmed = n5.m_2.s0(caption).toString();
+                            trimmed = StringsKt.trim(caption).toString();
                         } else {
                             trimmed = null;
                         }
@@ -253,7 +257,7 @@ public final class FeedPagerContent implements g5.e_2 {
                         }
                         s0.b_2.w(setPolicy, columnPolicy, composer);
                         s0.b_2.w(setLocals, columnLocals, composer);
-                        if (composer.O || !h5.k_2.a(composer.L(), Integer.valueOf(i5))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(i5))) {
                             ReaderHelpers.applyKeyAndModifier(i5, composer, i5, setHash);
                         }
                         s0.b_2.w(setModifier, columnModifier, composer);
@@ -284,7 +288,7 @@ public final class FeedPagerContent implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import ai.alrara.qmreader.android.model.Entry;
 import ai.alrara.qmreader.android.model.FeedSource;
 
 import app.reader.DispatchTask;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -52,10 +54,10 @@ public final class FeedPagerPage implements g5.g_2 {
         final float alpha = 1.0f - value * 0.16f;
         String name;
         // When the source is missing or has no name, the entry's sourceId is shown instead. A
-        // fixed label replaces it when n5.m_2.d0 returns true for that id.
+        // fixed label replaces it when StringsKt.isBlank returns true for that id.
         if (feedSource == null || (name = feedSource.name) == null) {
             name = entry.sourceId;
-            if (n5.m_2.d0(name)) {
+            if (StringsKt.isBlank(name)) {
                 name = "\u7f16\u8f91\u7cbe\u9009";
             }
         }
@@ -85,6 +87,6 @@ public final class FeedPagerPage implements g5.g_2 {
         // GraphicsLayerScale receives scale first and alpha second, matching how it applies its
         // two values.
         BookmarkComponentsKt.EntryCard(entry, name, description, pageNumber, isRead, score, onEntryClick, androidx.compose.ui.graphics.a_2.a(modifier, (g5.c_2) layerBlock), composer, 0);
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

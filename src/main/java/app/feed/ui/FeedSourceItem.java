@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.reader2.ReaderPalette;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b3_2;
 
 import app.reader.ReaderHelpers;
@@ -52,7 +54,7 @@ public final class FeedSourceItem implements g5.f_2 {
         a0.d_2 itemScope = (a0.d_2) $this$item;
         s0.o_2 $composer = (s0.o_2) composerArg;
         int $changed = (Integer) changedArg;
-        h5.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x11 masks bits 0 and 4. $changed = 16 makes the second argument false, while 0 or 17
         // make it true.
         if ($composer.O($changed & 1, ($changed & 0x11) != 16)) {
@@ -75,9 +77,9 @@ public final class FeedSourceItem implements g5.f_2 {
             s0.b_2.w(c2.h_2.e, measurePolicy, $composer);
             s0.b_2.w(c2.h_2.d, currentCompositionLocalScope, $composer);
             c2.g_2 setKeyHash = c2.h_2.f;
-            // The key hash is written only when composer.O is set or h5.k_2.a finds that L's value
+            // The key hash is written only when composer.O is set or Intrinsics.areEqual finds that L's value
             // differs from keyHash.
-            if ($composer.O || !h5.k_2.a($composer.L(), keyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.L(), keyHash)) {
                 ReaderHelpers.applyKeyAndModifier(keyHash, $composer, keyHash, setKeyHash);
             }
             s0.b_2.w(c2.h_2.c, composed, $composer);
@@ -101,6 +103,6 @@ public final class FeedSourceItem implements g5.f_2 {
         } else {
             $composer.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

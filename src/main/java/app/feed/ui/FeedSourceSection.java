@@ -12,6 +12,10 @@ import ai.alrara.qmreader.android.model.Entry;
 import ai.alrara.qmreader.android.model.FeedSource;
 import app.reader.ReaderHelpers;
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -72,7 +76,7 @@ public final class FeedSourceSection extends h5.l_2 implements g5.g_2 {
             if (changed || cachedEntries == empty) {
                 final ArrayList<Entry> arrayList = new ArrayList<>();
                 for (final Entry entry : allEntries) {
-                    if (h5.k_2.a(entry.sourceId, feedSource.id)) {
+                    if (Intrinsics.areEqual(entry.sourceId, feedSource.id)) {
                         arrayList.add(entry);
                     }
                 }
@@ -109,13 +113,13 @@ public final class FeedSourceSection extends h5.l_2 implements g5.g_2 {
                 String description = feedSource.description;
                 // Example: a description of "  Hello  " trims to 5 characters, under the minimum
                 // of 6, so it is discarded and the first entry's title is used.
-                String trimmed = description != null ? n5.m_2.s0(description).toString() : null;
+                String trimmed = description != null ? StringsKt.trim(description).toString() : null;
                 if (trimmed == null || trimmed.length() < 6) {
                     trimmed = null;
                 }
                 if (trimmed == null) {
-                    Entry firstEntry = (Entry) v4.l_2.S(list3);
-                    // If v4.l_2.S yields null, the fixed string becomes the subtitle.
+                    Entry firstEntry = (Entry) CollectionsKt.firstOrNull(list3);
+                    // If CollectionsKt.firstOrNull yields null, the fixed string becomes the subtitle.
                     trimmed = firstEntry != null ? firstEntry.getDisplayTitle() : "精选英文一手报道与深度长文";
                 }
                 cachedSubtitle = trimmed;
@@ -151,6 +155,6 @@ public final class FeedSourceSection extends h5.l_2 implements g5.g_2 {
         } else {
             composer.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@
  */
 package app.feed.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GalleryImage {
     public final String url;
     public final String alt;
 
     public GalleryImage(String url, String alt) {
-        h5.k_2.e(url, "url");
-        h5.k_2.e(alt, "alt");
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(alt, "alt");
         this.url = url;
         this.alt = alt;
     }
@@ -27,10 +29,10 @@ public final class GalleryImage {
             return false;
         }
         GalleryImage galleryImage = (GalleryImage) obj;
-        if (!h5.k_2.a(this.url, galleryImage.url)) {
+        if (!Intrinsics.areEqual(this.url, galleryImage.url)) {
             return false;
         }
-        if (h5.k_2.a(this.alt, galleryImage.alt)) {
+        if (Intrinsics.areEqual(this.alt, galleryImage.alt)) {
             return true;
         }
         return false;

@@ -5,6 +5,8 @@
  */
 package app.feed.ui;
 
+import kotlin.Unit;
+
 public final class GraphicsLayerAlpha implements g5.c_2 {
     public final int mode;
     public final boolean dimmed;
@@ -27,6 +29,6 @@ public final class GraphicsLayerAlpha implements g5.c_2 {
                 break;
             }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.feed.ui;
 
+import kotlin.Unit;
+
 public final class GraphicsLayerScale implements g5.c_2 {
     public final float scaleX;
     public final float scaleY;
@@ -20,6 +22,6 @@ public final class GraphicsLayerScale implements g5.c_2 {
         layer.f(scale);
         layer.g(scale);
         layer.a(this.scaleY);
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,8 @@ import app.reader2.ReaderPreferenceKey;
 import app.media.HomeSection;
 
 import app.reader.ComposeContentFunction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeScreenContent implements g5.c_2 {
     public final List spotlight;
@@ -58,7 +60,7 @@ public final class HomeScreenContent implements g5.c_2 {
     @Override
     public final Object g(Object obj) {
         a0.j_2 lazyColumn = (a0.j_2) obj;
-        h5.k_2.e(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         boolean spotlightEmpty = this.spotlight.isEmpty();
         if (!spotlightEmpty) {
             SpotlightSection spotlightSection = new SpotlightSection(this.spotlight, cached, markedIds, unread, palette, onOpenEntry);
@@ -94,6 +96,6 @@ public final class HomeScreenContent implements g5.c_2 {
             // change length between that read and this call.
             lazyColumn.l(size, keyFactory, contentType, new a1.f_2(-632812321, sectionEntryItems, true));
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

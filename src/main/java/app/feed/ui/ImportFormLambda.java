@@ -11,6 +11,9 @@ import app.reader.ReaderHelpers;
 import app.reader.StateSetterFunction;
 import app.reader.StateToggleAction;
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.b3_2;
 import o0.o2_2;
 import o0.p4_2;
@@ -70,7 +73,7 @@ public final class ImportFormLambda implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.w_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +101,7 @@ public final class ImportFormLambda implements g5.e_2 {
                         s0.b_2.w(c2.h_2.e, columnMeasurePolicy, composer);
                         s0.b_2.w(c2.h_2.d, localMap, composer);
                         c2.g_2 setCompositeKeyHash = c2.h_2.f;
-                        if (composer.O || !h5.k_2.a(composer.L(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                             ReaderHelpers.applyKeyAndModifier(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         s0.b_2.w(c2.h_2.c, materialized, composer);
@@ -123,9 +126,9 @@ public final class ImportFormLambda implements g5.e_2 {
                         // field.
                         h2_2 errorState = url;
                         String error = (String) errorState.getValue();
-                        // For a null message, or one matched by n5.m_2.d0, only the group with key
+                        // For a null message, or one matched by StringsKt.isBlank, only the group with key
                         // 64306369 is opened and no text is drawn.
-                        if (error != null && !n5.m_2.d0(error)) {
+                        if (error != null && !StringsKt.isBlank(error)) {
                             composer.W(77161108);
                             String message = (String) errorState.getValue();
                             // The state is read again, and a null here becomes an empty string
@@ -144,7 +147,7 @@ public final class ImportFormLambda implements g5.e_2 {
                     } else {
                         composer.R();
                     }
-                    return u4.w_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

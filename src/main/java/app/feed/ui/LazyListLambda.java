@@ -14,6 +14,8 @@ import app.reader.support.AppServices;
 import b0.x0_2;
 import app.reader2.DisplayMode;
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -61,7 +63,7 @@ public final class LazyListLambda implements g5.c_2 {
         switch (this.mode) {
             case 0:
                 a0.j_2 lazyListScope = (a0.j_2) obj;
-                h5.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 List list = (List) this.items;
                 b_2 keyFunction = new b_2(7);
                 int size = list.size();
@@ -72,10 +74,10 @@ public final class LazyListLambda implements g5.c_2 {
                 ListItemAccessor listItemAccessor = new ListItemAccessor(3, list);
                 EntryCard entryCard = new EntryCard(list, (Map) this.labels, (Set) this.selectedKeys, (Map) this.groups, (ReaderPalette) this.entry, (g5.c_2) this.translationState, (g5.c_2) this.rewriteState);
                 lazyListScope.l(size, indexedKeyFunction, listItemAccessor, new a1.f_2(-632812321, entryCard, true));
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 DisplayMode targetMode = (DisplayMode) obj;
-                h5.k_2.e(targetMode, "targetMode");
+                Intrinsics.checkNotNullParameter(targetMode, "targetMode");
                 ((s0.v0_2) this.labels).setValue(targetMode);
                 // The mode is stored first and unconditionally. A load starts only for TRANSLATION
                 // or REWRITE while that asset is null, so an existing asset is reused and other
@@ -87,7 +89,7 @@ public final class LazyListLambda implements g5.c_2 {
                 } else if (targetMode == DisplayMode.REWRITE && ((RewriteAsset) ((s0.v0_2) this.rewriteState).getValue()) == null) {
                     q5.u_2.r((q5.s_2) this.items, null, new TranslateEntryCoroutine((AppServices) this.selectedKeys, (Entry) this.entry, (s0.v0_2) this.translationState, (s0.v0_2) this.rewriteState, null, 1), 3);
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

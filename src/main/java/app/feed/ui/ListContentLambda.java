@@ -5,6 +5,7 @@
  */
 package app.feed.ui;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class ListContentLambda implements g5.e_2 {
@@ -37,6 +38,6 @@ public final class ListContentLambda implements g5.e_2 {
                 BookmarkComponentsKt.ImagePreviewDialog(this.items, this.index, this.onRetry, composer, flags2);
                 break;
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 /*
  * When invoked, it scans pages in order for the first SharedEntry whose url matches the target
- * ImageBlock's url according to h5.k_2.a, and writes that position into indexState.
+ * ImageBlock's url according to Intrinsics.areEqual, and writes that position into indexState.
  */
 package app.feed.ui;
 
 import app.media.ImageBlock;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,7 +31,7 @@ public final class PageIndexFinder implements g5.a_2 {
             if (!it.hasNext()) {
                 i = -1;
                 break;
-            } else if (h5.k_2.a(((GalleryImage) it.next()).url, this.target.url)) {
+            } else if (Intrinsics.areEqual(((GalleryImage) it.next()).url, this.target.url)) {
                 i = i2;
                 break;
             } else {
@@ -43,6 +45,6 @@ public final class PageIndexFinder implements g5.a_2 {
             pageIndex = 0;
         }
         this.indexState.setValue(pageIndex);
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
 package app.feed.ui;
 
 import app.reader.StateToggleAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class PagerPageContent implements g5.g_2 {
@@ -23,7 +25,7 @@ public final class PagerPageContent implements g5.g_2 {
         int intValue = ((Number) obj2).intValue();
         s0.o_2 composer = (s0.o_2) obj3;
         Number number = (Number) obj4;
-        h5.k_2.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // An index outside pages throws from List.get.
         GalleryImage sharedEntry = (GalleryImage) this.pages.get(intValue);
         Object remembered = composer.L();
@@ -34,6 +36,6 @@ public final class PagerPageContent implements g5.g_2 {
             composer.h0(remembered);
         }
         BookmarkComponentsKt.ScreenshotPreview(sharedEntry, (g5.a_2) remembered, composer, 48);
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

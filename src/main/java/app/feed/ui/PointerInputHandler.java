@@ -2,7 +2,7 @@
  * A PointerInputEventHandler whose behaviour is chosen by mode, with entries and settings stored
  * as Object and cast to whatever the selected branch needs. Each branch starts one suspending call
  * with the scope and continuation. If that call returns the COROUTINE_SUSPENDED marker, the marker
- * is passed back unchanged so the caller suspends; any other result is replaced by u4.w_2.a. Mode
+ * is passed back unchanged so the caller suspends; any other result is replaced by Unit.INSTANCE. Mode
  * 0 wraps a PointerGestureCallback, mode 1 runs a PointerEventLoop, mode 2 builds a b0.c1_2, and
  * other modes build a g0.z0_2.
  */
@@ -12,6 +12,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import d2.w2;
 
+import kotlin.Unit;
 import u.g2_2;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -31,11 +32,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0: {
                 final PinchZoomHandler callback = new PinchZoomHandler(scope, (s0.z0_2) this.entries, (s0.v0_2) this.settings);
                 final Object result = u.p1_2.d(scope, new g2_2(callback, null), continuation);
-                return result == z4.a_2.COROUTINE_SUSPENDED ? result : u4.w_2.a;
+                return result == z4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
                 final Object result = q5.u_2.f(new PointerEventLoop(scope, (g0.e1_2) this.entries, (k0.o1_2) this.settings, null), continuation);
-                return result != z4.a_2.COROUTINE_SUSPENDED ? u4.w_2.a : result;
+                return result != z4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
                 // Mode 2 needs the scope as a w1.c0_2, because the w2 value passed to b0.c1_2 is
@@ -44,11 +45,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 final w2 config = c2.f_2.v(pointerScope).B;
                 final b0.c1_2 tracker = new b0.c1_2(config);
                 final Object result = u.p1_2.d(scope, new c0.h_2((k0.n_2) this.entries, tracker, (g0.e1_2) this.settings, null), continuation);
-                return result != z4.a_2.COROUTINE_SUSPENDED ? u4.w_2.a : result;
+                return result != z4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
                 final Object result = u.p1_2.d(scope, new g0.z0_2((k0.w0_2) this.entries, (k0.z_2) this.settings, null), continuation);
-                return result != z4.a_2.COROUTINE_SUSPENDED ? u4.w_2.a : result;
+                return result != z4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

@@ -8,6 +8,7 @@ package app.feed.ui;
 
 import ai.alrara.qmreader.android.model.ReaderPreferences;
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
 
 public final class PreferenceLambda implements g5.e_2 {
     public final int kind;
@@ -98,6 +99,6 @@ public final class PreferenceLambda implements g5.e_2 {
                     break;
                 }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.p4_2;
 import o0.z2_2;
 
@@ -71,7 +74,7 @@ public final class PullRefreshContent implements g5.f_2 {
         int intValue = ((Number) obj3).intValue();
         e1.h_2 horizontal = e1.c_2.q;
         e1.j_2 contentAlignment = e1.c_2.h;
-        h5.k_2.e(boxScope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The body runs unless the flags mask to exactly 16 under 17, meaning bit 16 set and bit 1
         // clear. In that case composer2.R() is called and nothing is emitted.
         if (composer2.O(intValue & 1, (intValue & 17) != 16)) {
@@ -110,7 +113,7 @@ public final class PullRefreshContent implements g5.f_2 {
                 c2.g_2 setCompositeKey = c2.h_2.f;
                 // The key is applied only on a fresh node or when the stored value differs from
                 // boxKey, so an unchanged key skips applyKeyAndModifier.
-                if (composer2.O || !h5.k_2.a(composer2.L(), Integer.valueOf(boxKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(boxKey))) {
                     ReaderHelpers.applyKeyAndModifier(boxKey, composer2, boxKey, setCompositeKey);
                 }
                 c2.g_2 setModifier = c2.h_2.c;
@@ -127,7 +130,7 @@ public final class PullRefreshContent implements g5.f_2 {
                 }
                 s0.b_2.w(setPolicy, columnPolicy, composer2);
                 s0.b_2.w(setLocals, columnLocals, composer2);
-                if (composer2.O || !h5.k_2.a(composer2.L(), Integer.valueOf(columnKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(columnKey))) {
                     ReaderHelpers.applyKeyAndModifier(columnKey, composer2, columnKey, setCompositeKey);
                 }
                 s0.b_2.w(setModifier, columnModifier, composer2);
@@ -164,7 +167,7 @@ public final class PullRefreshContent implements g5.f_2 {
                 c2.g_2 setLocals = c2.h_2.d;
                 s0.b_2.w(setLocals, boxLocals, composer2);
                 c2.g_2 setCompositeKey = c2.h_2.f;
-                if (composer2.O || !h5.k_2.a(composer2.L(), Integer.valueOf(boxKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(boxKey))) {
                     ReaderHelpers.applyKeyAndModifier(boxKey, composer2, boxKey, setCompositeKey);
                 }
                 c2.g_2 setModifier = c2.h_2.c;
@@ -184,14 +187,14 @@ public final class PullRefreshContent implements g5.f_2 {
                 }
                 s0.b_2.w(setPolicy, columnPolicy, composer2);
                 s0.b_2.w(setLocals, columnLocals, composer2);
-                if (composer2.O || !h5.k_2.a(composer2.L(), Integer.valueOf(columnKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.L(), Integer.valueOf(columnKey))) {
                     ReaderHelpers.applyKeyAndModifier(columnKey, composer2, columnKey, setCompositeKey);
                 }
                 s0.b_2.w(setModifier, columnModifier, composer2);
-                // hasQuery negates n5.m_2.d0 on the current query text. It picks the no-match
+                // hasQuery negates StringsKt.isBlank on the current query text. It picks the no-match
                 // headline when a query is present and the empty-filter headline otherwise; the
                 // hint below is the same in both cases.
-                boolean hasQuery = !n5.m_2.d0((String) this.$queryState.getValue());
+                boolean hasQuery = !StringsKt.isBlank((String) this.$queryState.getValue());
                 String str = hasQuery ? "没有找到匹配的文章" : "当前筛选下暂无文章";
                 long fontSize2 = s.r_2.j(16);
                 r2.s_2 fontWeight = r2.s_2.i;
@@ -254,6 +257,6 @@ public final class PullRefreshContent implements g5.f_2 {
         } else {
             composer2.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.feed.ui;
 
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public final class ReadProgressProvider implements g5.a_2 {
@@ -25,7 +26,7 @@ public final class ReadProgressProvider implements g5.a_2 {
                 float progress = 0.0F;
                 // With zero pages, the result stays 0.0F.
                 if (pageCount > 0) {
-                    a0.v_2 current = (a0.v_2) v4.l_2.Y((List) state.g().k);
+                    a0.v_2 current = (a0.v_2) CollectionsKt.lastOrNull((List) state.g().k);
                     // A null current page counts as index 0. Index 2 of 5 pages gives (2+1)/5 =
                     // 0.6, which a.a_2.P then bounds by 0 and 1, and index 4 gives 1.0.
                     progress = a.a_2.P((float) ((current != null ? current.a : 0) + 1) / pageCount, 0.0F, 1.0F);

@@ -9,6 +9,7 @@ package app.feed.ui;
 import app.reader2.ReaderPalette;
 import app.reader2.ReaderPreferenceKey;
 import ai.alrara.qmreader.android.model.ReaderPreferences;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -78,6 +79,6 @@ public final class ReaderContent implements g5.e_2 {
                 this.readProgress, this.selectedIds, this.preferences, this.currentFont, this.nightMode,
                 this.fullScreen, this.title, this.theme, this.onSourceClick, this.onEntryClick, this.onRefresh,
                 this.onToggleExpanded, this.onSelectFont, this.onBack, this.onShare, composer, changedFlags);
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Draws one of several small composable contents, picked by the index given at construction. Index
  * 0 is a padded hairline-coloured item, 2 is a full-width box holding an accent-coloured element,
  * and 1, 3, 4, 5 and every other value are TextButton labels. Every branch has the same shape:
- * cast the three arguments, check the receiver with h5.k_2.e, test the changed bits, and then
+ * cast the three arguments, check the receiver with Intrinsics.checkNotNullParameter, test the changed bits, and then
  * either draw or call R.
  */
 package app.feed.ui;
@@ -10,6 +10,8 @@ package app.feed.ui;
 import app.reader.ReaderHelpers;
 import app.reader2.ReaderPalette;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.b3_2;
 import o0.p4_2;
 import o0.z2_2;
@@ -34,7 +36,7 @@ public final class ReaderDialogContent implements g5.f_2 {
                 a0.d_2 item = (a0.d_2) scope;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int intValue = (Integer) changedArg;
-                h5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The first argument is bit 0 of the changed value. The second is true unless bits
                 // 0 and 4 together read exactly 16: 16 gives false, while 17 or 0 give true.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
@@ -43,12 +45,12 @@ public final class ReaderDialogContent implements g5.f_2 {
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.r0_2 TextButton = (y.r0_2) scope;
                 s0.o_2 composer2 = (s0.o_2) composerArg;
                 int intValue2 = (Integer) changedArg;
-                h5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (composer2.O(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // The label reads 关闭 (close) in the secondary colour, and the default branch
                     // repeats it exactly.
@@ -56,12 +58,12 @@ public final class ReaderDialogContent implements g5.f_2 {
                 } else {
                     composer2.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 2:
                 a0.d_2 item2 = (a0.d_2) scope;
                 s0.o_2 composer3 = (s0.o_2) composerArg;
                 int intValue3 = (Integer) changedArg;
-                h5.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer3.O(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     // The box takes the full width (fraction 1.0), and 48 is passed to the padding
                     // helper.
@@ -89,7 +91,7 @@ public final class ReaderDialogContent implements g5.f_2 {
                     s0.b_2.w(c2.h_2.e, boxPolicy, composer3);
                     s0.b_2.w(c2.h_2.d, localMap, composer3);
                     c2.g_2 hashSetter = c2.h_2.f;
-                    if (composer3.O || !h5.k_2.a(composer3.L(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.L(), keyHash)) {
                         ReaderHelpers.applyKeyAndModifier(keyHash, composer3, keyHash, hashSetter);
                     }
                     s0.b_2.w(c2.h_2.c, boxModifier, composer3);
@@ -99,12 +101,12 @@ public final class ReaderDialogContent implements g5.f_2 {
                 } else {
                     composer3.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 3:
                 y.r0_2 TextButton2 = (y.r0_2) scope;
                 s0.o_2 composer4 = (s0.o_2) composerArg;
                 int intValue4 = (Integer) changedArg;
-                h5.k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (composer4.O(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                     // 知道了 (got it) and, in case 4, 好的 (OK) use the accent colour, while the close
                     // labels and 稍后提醒 (remind later) use the secondary colour.
@@ -112,40 +114,40 @@ public final class ReaderDialogContent implements g5.f_2 {
                 } else {
                     composer4.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 4:
                 y.r0_2 TextButton3 = (y.r0_2) scope;
                 s0.o_2 composer5 = (s0.o_2) composerArg;
                 int intValue5 = (Integer) changedArg;
-                h5.k_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (composer5.O(intValue5 & 1, (intValue5 & 0x11) != 16)) {
                     p4_2.b("好的", null, this.theme.accent, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131066);
                 } else {
                     composer5.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 5:
                 y.r0_2 TextButton4 = (y.r0_2) scope;
                 s0.o_2 composer6 = (s0.o_2) composerArg;
                 int intValue6 = (Integer) changedArg;
-                h5.k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (composer6.O(intValue6 & 1, (intValue6 & 0x11) != 16)) {
                     p4_2.b("稍后提醒", null, this.theme.secondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 } else {
                     composer6.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 y.r0_2 TextButton5 = (y.r0_2) scope;
                 s0.o_2 composer7 = (s0.o_2) composerArg;
                 int intValue7 = (Integer) changedArg;
-                h5.k_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (composer7.O(intValue7 & 1, (intValue7 & 0x11) != 16)) {
                     p4_2.b("关闭", null, this.theme.secondary, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
                 } else {
                     composer7.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

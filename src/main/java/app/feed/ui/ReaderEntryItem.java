@@ -18,6 +18,9 @@ import app.reader2.ReaderPalette;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.b3_2;
 import o0.p4_2;
 
@@ -32,7 +35,7 @@ public final class ReaderEntryItem implements g5.f_2 {
     public final s0.v0_2 entryState;
     public final s0.v0_2 sourceState;
     /**
-     * Shown as the source name unless n5.m_2.d0 reports true for it, in which case the label 示例精选
+     * Shown as the source name unless StringsKt.isBlank reports true for it, in which case the label 示例精选
      * (sample picks) is used instead, for both the avatar and the text.
      */
     public final String fallbackTitle;
@@ -55,7 +58,7 @@ public final class ReaderEntryItem implements g5.f_2 {
         a0.d_2 item = (a0.d_2) scope;
         s0.o_2 composer = (s0.o_2) composerArg;
         int intValue = (Integer) changedArg;
-        h5.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             ReaderPreferences readerPreferences = this.preferences;
             // Title size and line height scale with the reader font size, packed as sp text units
@@ -89,7 +92,7 @@ public final class ReaderEntryItem implements g5.f_2 {
             c2.g_2 setLocalMap = c2.h_2.d;
             s0.b_2.w(setLocalMap, rowLocals, composer);
             c2.g_2 setHash = c2.h_2.f;
-            if (composer.O || !h5.k_2.a(composer.L(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowHash)) {
                 ReaderHelpers.applyKeyAndModifier(rowHash, composer, rowHash, setHash);
             }
             c2.g_2 setModifier = c2.h_2.c;
@@ -98,8 +101,8 @@ public final class ReaderEntryItem implements g5.f_2 {
             String sourceName = this.fallbackTitle;
             // The avatar is keyed by the entry's sourceId, takes the same fallback name as the
             // label beside it, and is given size 20.
-            BookmarkComponentsKt.SourceAvatar(((Entry) currentEntry.getValue()).sourceId, n5.m_2.d0(sourceName) ? "示例精选" : sourceName, this.description, 20, null, composer, 3072);
-            p4_2.b(n5.m_2.d0(sourceName) ? "示例精选" : sourceName, null, palette.accent, s.r_2.j(13), r2.s_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            BookmarkComponentsKt.SourceAvatar(((Entry) currentEntry.getValue()).sourceId, StringsKt.isBlank(sourceName) ? "示例精选" : sourceName, this.description, 20, null, composer, 3072);
+            p4_2.b(StringsKt.isBlank(sourceName) ? "示例精选" : sourceName, null, palette.accent, s.r_2.j(13), r2.s_2.i, null, 0L, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             String formatRelativeTime = ReaderUtil.formatRelativeTime(((Entry) currentEntry.getValue()).getPublishedMillis());
             // An empty relative-time string leaves out the "· time" text. Either branch calls W,
             // and the p(false) right after this if matches it.
@@ -113,7 +116,7 @@ public final class ReaderEntryItem implements g5.f_2 {
             String author = ((Entry) currentEntry.getValue()).author;
             // A null author and one that d0 flags both skip the text. This empty branch uses the
             // same W key as the empty time branch above.
-            if (author == null || n5.m_2.d0(author)) {
+            if (author == null || StringsKt.isBlank(author)) {
                 composer.W(-1505616455);
                 composer.p(false);
             } else {
@@ -126,7 +129,7 @@ public final class ReaderEntryItem implements g5.f_2 {
             String image = ((Entry) currentEntry.getValue()).image;
             // The image block is built only for a non-null image that d0 does not flag. Otherwise
             // only W runs here, and the p(false) after the block matches it.
-            if (image == null || n5.m_2.d0(image)) {
+            if (image == null || StringsKt.isBlank(image)) {
                 composer.W(1380966333);
             } else {
                 composer.W(1402423169);
@@ -166,7 +169,7 @@ public final class ReaderEntryItem implements g5.f_2 {
                 }
                 s0.b_2.w(setMeasurePolicy, imageBoxPolicy, composer);
                 s0.b_2.w(setLocalMap, imageBoxLocals, composer);
-                if (composer.O || !h5.k_2.a(composer.L(), imageBoxHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), imageBoxHash)) {
                     ReaderHelpers.applyKeyAndModifier(imageBoxHash, composer, imageBoxHash, setHash);
                 }
                 s0.b_2.w(setModifier, imageBoxModifier, composer);
@@ -189,7 +192,7 @@ public final class ReaderEntryItem implements g5.f_2 {
                 }
                 s0.b_2.w(setMeasurePolicy, badgePolicy, composer);
                 s0.b_2.w(setLocalMap, badgeLocals, composer);
-                if (composer.O || !h5.k_2.a(composer.L(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), badgeHash)) {
                     ReaderHelpers.applyKeyAndModifier(badgeHash, composer, badgeHash, setHash);
                 }
                 s0.b_2.w(setModifier, badgeNodeModifier, composer);
@@ -211,6 +214,6 @@ public final class ReaderEntryItem implements g5.f_2 {
         } else {
             composer.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

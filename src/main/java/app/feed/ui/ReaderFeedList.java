@@ -14,6 +14,8 @@ import android.content.Context;
 
 import app.reader.ComposeContentFunction;
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -67,7 +69,7 @@ public final class ReaderFeedList implements g5.c_2 {
     @Override
     public final Object g(Object obj) {
         a0.j_2 LazyColumn = (a0.j_2) obj;
-        h5.k_2.e(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         a0.j_2.k(LazyColumn, null, new a1.f_2(1644737925, new ReaderEntryItem(preferences, theme, title, fontFamily, sources, entryState, sourceState, fallbackTitle, description), true), 3);
         boolean booleanValue = (Boolean) isLoading.getValue();
         List entryList = entries;
@@ -86,6 +88,6 @@ public final class ReaderFeedList implements g5.c_2 {
         }
         // The footer is added on every path, after whichever body was chosen.
         a0.j_2.k(LazyColumn, null, new a1.f_2(1214785852, new ArticleEndItem(theme, bottomBar, scrollState, showFooter, onRefresh, entryState, context), true), 3);
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -88,7 +89,7 @@ public final class ReaderFooter implements g5.e_2 {
     }
 
     /**
-     * Both paths return u4.w_2.a. Only the O branch emits anything; the other branch only calls R.
+     * Both paths return Unit.INSTANCE. Only the O branch emits anything; the other branch only calls R.
      */
     @Override
     public final Object e(Object p1, Object p2) {
@@ -126,6 +127,6 @@ public final class ReaderFooter implements g5.e_2 {
         } else {
             composer.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.feed.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.p4_2;
 
 public final class ReaderLambdaDispatcher implements g5.e_2 {
@@ -33,7 +35,7 @@ public final class ReaderLambdaDispatcher implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s0.o_2 composer = (s0.o_2) value;
@@ -43,7 +45,7 @@ public final class ReaderLambdaDispatcher implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s0.o_2 composer = (s0.o_2) value;
@@ -53,7 +55,7 @@ public final class ReaderLambdaDispatcher implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s0.o_2 composer = (s0.o_2) value;
@@ -63,7 +65,7 @@ public final class ReaderLambdaDispatcher implements g5.e_2 {
                 } else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 4:
                 // Cases 4 and 5 are identical: both call j on the accumulator with the element and
@@ -122,8 +124,8 @@ public final class ReaderLambdaDispatcher implements g5.e_2 {
             case 11: {
                 String previousStr = (String) value;
                 y4.f_2 element = (y4.f_2) p2;
-                h5.k_2.e(previousStr, "acc");
-                h5.k_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(previousStr, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins toString values with ", ": starting from an empty string, elements a then
                 // b give "a" and then "a, b".
                 if (previousStr.length() == 0) {
@@ -135,8 +137,8 @@ public final class ReaderLambdaDispatcher implements g5.e_2 {
                 y4.h_2 previousContext = (y4.h_2) value;
                 y4.f_2 element = (y4.f_2) p2;
                 y4.h_2 accumulatedContext = element;
-                h5.k_2.e(previousContext, "acc");
-                h5.k_2.e(accumulatedContext, "element");
+                Intrinsics.checkNotNullParameter(previousContext, "acc");
+                Intrinsics.checkNotNullParameter(accumulatedContext, "element");
                 // If v on the element's key leaves y4.i_2.d, the element alone is the result. If
                 // the leftover has nothing under y4.d_2.d, the element and the leftover are
                 // combined. Otherwise that entry is split out and combined with the rest.

@@ -6,6 +6,7 @@
 package app.feed.ui;
 
 import ai.alrara.qmreader.android.model.FeedSource;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -29,10 +30,10 @@ public final class ReaderTask implements g5.a_2 {
         switch (this.kind) {
             case 0:
                 ((g5.c_2) this.target).g((FeedSource) this.payload);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((g5.c_2) this.target).g((FeedSource) this.payload);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 // Reads frames until the stream ends, then closes the connection with codes matching the outcome
                 o6.n_2 connection = (o6.n_2) this.payload;
@@ -49,7 +50,7 @@ public final class ReaderTask implements g5.a_2 {
                 } catch (IOException e) {
                     connection.b(2, 2, e);
                     i6.b_2.d(reader);
-                    return u4.w_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     i6.b_2.d(reader);
@@ -57,7 +58,7 @@ public final class ReaderTask implements g5.a_2 {
                 }
                 connection.b(1, 9, null);
                 i6.b_2.d(reader);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

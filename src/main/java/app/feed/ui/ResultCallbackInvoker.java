@@ -12,6 +12,7 @@ import app.media.ReadyToInstall;
 import app.media.UpdateAvailable;
 import app.media.UpdateManifest;
 import app.media.UpdateState;
+import kotlin.Unit;
 
 public final class ResultCallbackInvoker implements g5.a_2 {
     public final int mode;
@@ -38,6 +39,6 @@ public final class ResultCallbackInvoker implements g5.a_2 {
                 break;
             }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.reader2.LineSpacingOption;
 import app.reader2.MarginOption;
 import app.reader2.ReaderPalette;
 import app.reader2.ThemeOption;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.p4_2;
 
 // Content of one selectable option row; kind selects which option type the payload holds.
@@ -41,7 +43,7 @@ public final class RowContentLambda implements g5.e_2 {
         // drawn.
         if (!composer.O(changed & 1, (changed & 3) != 2)) {
             composer.R();
-            return u4.w_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -75,7 +77,7 @@ public final class RowContentLambda implements g5.e_2 {
                 s0.b_2.w(c2.h_2.e, measurePolicy, composer);
                 s0.b_2.w(c2.h_2.d, localMap, composer);
                 c2.g_2 keyHashSetter = c2.h_2.f;
-                if (composer.O || !h5.k_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     ReaderHelpers.applyKeyAndModifier(keyHash, composer, keyHash, keyHashSetter);
                 }
                 s0.b_2.w(c2.h_2.c, materialized, composer);
@@ -108,7 +110,7 @@ public final class RowContentLambda implements g5.e_2 {
                 s0.b_2.w(c2.h_2.e, measurePolicy, composer);
                 s0.b_2.w(c2.h_2.d, localMap, composer);
                 c2.g_2 keyHashSetter = c2.h_2.f;
-                if (composer.O || !h5.k_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     ReaderHelpers.applyKeyAndModifier(keyHash, composer, keyHash, keyHashSetter);
                 }
                 s0.b_2.w(c2.h_2.c, materialized, composer);
@@ -140,7 +142,7 @@ public final class RowContentLambda implements g5.e_2 {
                 s0.b_2.w(c2.h_2.e, measurePolicy, composer);
                 s0.b_2.w(c2.h_2.d, localMap, composer);
                 c2.g_2 keyHashSetter = c2.h_2.f;
-                if (composer.O || !h5.k_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     ReaderHelpers.applyKeyAndModifier(keyHash, composer, keyHash, keyHashSetter);
                 }
                 s0.b_2.w(c2.h_2.c, materialized, composer);
@@ -173,7 +175,7 @@ public final class RowContentLambda implements g5.e_2 {
                 s0.b_2.w(c2.h_2.e, measurePolicy, composer);
                 s0.b_2.w(c2.h_2.d, localMap, composer);
                 c2.g_2 keyHashSetter = c2.h_2.f;
-                if (composer.O || !h5.k_2.a(composer.L(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                     ReaderHelpers.applyKeyAndModifier(keyHash, composer, keyHash, keyHashSetter);
                 }
                 s0.b_2.w(c2.h_2.c, materialized, composer);
@@ -186,7 +188,7 @@ public final class RowContentLambda implements g5.e_2 {
                 break;
             }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -19,6 +19,8 @@ import app.reader.support.AppServices;
 import app.reader2.ReaderPalette;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 import o0.b3_2;
 
 // Mode 0 renders a feed source item; mode 1 renders the settings list.
@@ -68,7 +70,7 @@ public final class SettingsLambda implements g5.e_2 {
                 // Each field is cast back to the type the mode 0 constructor stored, so an
                 // instance built by the other constructor would throw ClassCastException here.
                 BookmarkComponentsKt.SourceItem((FeedSource) this.feedSource, (AppServices) this.state, (Set) this.items, (Map) this.values, (Set) this.tags, this.palette, this.onAction, (g5.c_2) this.onEdit, (g5.c_2) this.onDelete, composer, s0.b_2.z(1572865));
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 s0.o_2 composer2 = (s0.o_2) obj;
                 int changed = (Integer) obj2;
@@ -76,7 +78,7 @@ public final class SettingsLambda implements g5.e_2 {
                 // returns false, R is called and the whole list is skipped for this pass.
                 if (!composer2.O(changed & 1, (changed & 3) != 2)) {
                     composer2.R();
-                    return u4.w_2.a;
+                    return Unit.INSTANCE;
                 }
                 ReaderPreferences readerPreferences = (ReaderPreferences) this.feedSource;
                 r1.e_2 appearanceIcon = p6.l_2.F();
@@ -199,9 +201,9 @@ public final class SettingsLambda implements g5.e_2 {
                 // In mode 1, state carries the new-version string, which may be null.
                 String newVersion = (String) this.state;
                 String updateSummary;
-                // A null newVersion, or one that n5.m_2.d0 accepts, keeps the fixed text.
+                // A null newVersion, or one that StringsKt.isBlank accepts, keeps the fixed text.
                 // Otherwise the three parts are joined: newVersion "X" gives "发现新版本 vX · 点击立即更新".
-                if (newVersion == null || n5.m_2.d0(newVersion)) {
+                if (newVersion == null || StringsKt.isBlank(newVersion)) {
                     updateSummary = "当前 v1.3.0 · 启动自动检查更新";
                 } else {
                     updateSummary = ReaderHelpers.concatThreeStrings("发现新版本 v", newVersion, " · 点击立即更新");
@@ -255,7 +257,7 @@ public final class SettingsLambda implements g5.e_2 {
                     composer2.h0(clearAction);
                 }
                 BookmarkComponentsKt.drawTitledItem(deleteIcon, "清理本机文章缓存", "保留收藏与已读记录，仅重置缓存副本", readerPalette, (g5.a_2) clearAction, composer2, 432);
-                return u4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 

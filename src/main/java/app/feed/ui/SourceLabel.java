@@ -7,6 +7,8 @@ package app.feed.ui;
 import app.reader.ReaderHelpers;
 import app.reader2.ReaderPalette;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import o0.p4_2;
 
 public final class SourceLabel implements g5.e_2 {
@@ -51,7 +53,7 @@ public final class SourceLabel implements g5.e_2 {
             c2.g_2 setCompositeKeyHash = c2.h_2.f;
             // The key hash is written only when inserting or when the stored value differs from
             // compositeKeyHash.
-            if (composer.O || !h5.k_2.a(composer.L(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 ReaderHelpers.applyKeyAndModifier(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.w(c2.h_2.c, materialized, composer);
@@ -68,6 +70,6 @@ public final class SourceLabel implements g5.e_2 {
         } else {
             composer.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

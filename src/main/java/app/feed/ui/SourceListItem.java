@@ -17,6 +17,9 @@ import app.reader2.ReaderPalette;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.b3_2;
 import o0.p4_2;
 
@@ -114,7 +117,7 @@ public final class SourceListItem extends h5.l_2 implements g5.g_2 {
             c2.g_2 setKeyHash = c2.h_2.f;
             // applyKeyAndModifier runs only on the composer.O path or when the stored value
             // differs from rowKeyHash, so an unchanged row skips it.
-            if (composer.O || !h5.k_2.a(composer.L(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 ReaderHelpers.applyKeyAndModifier(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             s0.b_2.w(c2.h_2.c, clickableSemanticsModifier, composer);
@@ -143,7 +146,7 @@ public final class SourceListItem extends h5.l_2 implements g5.g_2 {
             }
             s0.b_2.w(c2.h_2.e, columnMeasurePolicy, composer);
             s0.b_2.w(c2.h_2.d, colOwnerLocals, composer);
-            if (composer.O || !h5.k_2.a(composer.L(), colKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), colKeyHash)) {
                 ReaderHelpers.applyKeyAndModifier(colKeyHash, composer, colKeyHash, setKeyHash);
             }
             s0.b_2.w(c2.h_2.c, ownModifier, composer);
@@ -153,7 +156,7 @@ public final class SourceListItem extends h5.l_2 implements g5.g_2 {
                     null, 0L, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
 
             String description = feedSource.description;
-            if (description != null && !n5.m_2.d0(description)) {
+            if (description != null && !StringsKt.isBlank(description)) {
                 readableDate = description;
             } else {
                 // Fall back to the category label plus the entry count, if known
@@ -208,6 +211,6 @@ public final class SourceListItem extends h5.l_2 implements g5.g_2 {
         } else {
             composer.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.Collection;
 
 import app.media.TtsPlayer;
 import app.media.TtsUiState;
+import kotlin.Unit;
 
 public final class SpeechRateUpdater implements g5.a_2 {
 
@@ -42,6 +43,6 @@ public final class SpeechRateUpdater implements g5.a_2 {
             manager.speakNextChunk();
         }
 
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

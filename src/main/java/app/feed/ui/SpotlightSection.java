@@ -10,6 +10,8 @@ import java.util.Map;
 import java.util.Set;
 
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpotlightSection implements g5.f_2 {
     public final List entries;
@@ -33,7 +35,7 @@ public final class SpotlightSection implements g5.f_2 {
         a0.d_2 item = (a0.d_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = (Integer) obj3;
-        h5.k_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 masks bits 0 and 4. An intValue of 16 makes the second argument false, and when O
         // returns false only R runs.
         if (composer.O(intValue & 1, (intValue & 17) != 16)) {
@@ -42,6 +44,6 @@ public final class SpotlightSection implements g5.f_2 {
         } else {
             composer.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,10 @@ import app.media.IdleState;
 import app.media.UpdateState;
 import app.media.VerifyingState;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.p4_2;
 
 public final class StatusTextOrSearch implements g5.e_2 {
@@ -70,10 +74,10 @@ public final class StatusTextOrSearch implements g5.e_2 {
                         text = "\u66f4\u65b0\u672a\u5b8c\u6210";
                     }
                     else {
-                        // A state matched by none of the checks above must pass h5.k_2.a against
+                        // A state matched by none of the checks above must pass Intrinsics.areEqual against
                         // UpdateIdle.INSTANCE. If it does, the text is empty; if not, a4.c_2 is
                         // thrown and nothing is rendered.
-                        if (!h5.k_2.a(state, IdleState.INSTANCE)) {
+                        if (!Intrinsics.areEqual(state, IdleState.INSTANCE)) {
                             throw new a4.c_2(0);
                         }
                         text = "";
@@ -85,15 +89,15 @@ public final class StatusTextOrSearch implements g5.e_2 {
                 else {
                     composer.R();
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final char[] chars = (char[]) this.status;
                 final CharSequence charSequence = (CharSequence) o;
                 final int startIndex = (Integer) o2;
-                // A negative index from n5.m_2.c0 yields null. Otherwise the result pairs the
+                // A negative index from StringsKt.indexOfAny yields null. Otherwise the result pairs the
                 // index with length 1, so index 7 gives (7, 1).
-                final int index = n5.m_2.c0(charSequence, chars, startIndex, false);
+                final int index = StringsKt.indexOfAny(charSequence, chars, startIndex, false);
                 u4.h_2 match;
                 if (index < 0) {
                     match = null;
@@ -110,11 +114,11 @@ public final class StatusTextOrSearch implements g5.e_2 {
                 u4.h_2 result = null;
                 u4.h_2 found;
                 search: {
-                    // With exactly one string, the search goes to n5.m_2.b0, and a negative
+                    // With exactly one string, the search goes to StringsKt.indexOf, and a negative
                     // position means no match.
                     if (strings.size() == 1) {
-                        final String single = (String) v4.l_2.b0(strings);
-                        final int position = n5.m_2.b0(charSequence, single, index, 4);
+                        final String single = (String) CollectionsKt.single(strings);
+                        final int position = StringsKt.indexOf(charSequence, single, index, false);
                         if (position >= 0) {
                             found = new u4.h_2(position, single);
                         }
@@ -129,8 +133,8 @@ public final class StatusTextOrSearch implements g5.e_2 {
                         final k5.b_2 range = new k5.d_2(index, charSequence.length(), 1);
                         final int step = range.f;
                         final int last = range.e;
-                        // A String input is tested with n5.t_2.L and any other CharSequence with
-                        // n5.m_2.i0; the two loops are otherwise identical.
+                        // A String input is tested with StringsKt.regionMatches and any other CharSequence with
+                        // StringsKt.regionMatches; the two loops are otherwise identical.
                         if (charSequence instanceof String) {
                             // If index already lies beyond last in the direction of step, no
                             // position is tried and found is null.
@@ -147,7 +151,7 @@ public final class StatusTextOrSearch implements g5.e_2 {
                                             break;
                                         }
                                         candidate = (String) iterator.next();
-                                    } while (!n5.t_2.L(0, index, candidate.length(), candidate, (String) charSequence, false));
+                                    } while (!StringsKt.regionMatches(candidate, 0, (String) charSequence, index, candidate.length(), false));
                                     if (candidate != null) {
                                         found = new u4.h_2(index, candidate);
                                         break search;
@@ -175,7 +179,7 @@ public final class StatusTextOrSearch implements g5.e_2 {
                                         break;
                                     }
                                     candidate = (String) iterator.next();
-                                } while (!n5.m_2.i0(candidate, 0, charSequence, index, candidate.length(), false));
+                                } while (!StringsKt.regionMatches(candidate, 0, charSequence, index, candidate.length(), false));
                                 if (candidate != null) {
                                     found = new u4.h_2(index, candidate);
                                     break search;

@@ -5,6 +5,8 @@
  */
 package app.feed.ui;
 
+import kotlin.Unit;
+
 public final class TextLambda implements g5.e_2 {
     public final String text;
     public final long animationDuration;
@@ -25,6 +27,6 @@ public final class TextLambda implements g5.e_2 {
         s0.o_2 composer = (s0.o_2) obj;
         ((Integer) obj2).intValue();
         BookmarkComponentsKt.TagChip(this.text, this.animationDuration, this.size, this.fontStyle, composer, s0.b_2.z(this.changedFlags | 1));
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.media.UpdateError;
 import app.media.UpdateState;
 import app.reader2.ReaderPalette;
 
+import kotlin.Unit;
 import o0.b3_2;
 
 public final class UpdateStatusContent implements g5.e_2 {
@@ -71,6 +72,6 @@ public final class UpdateStatusContent implements g5.e_2 {
         else {
             composer.R();
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

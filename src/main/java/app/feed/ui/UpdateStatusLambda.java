@@ -9,6 +9,7 @@ package app.feed.ui;
 
 import app.media.UpdateState;
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -66,6 +67,6 @@ public final class UpdateStatusLambda implements g5.e_2 {
                 break;
             }
         }
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.feed.ui;
 
 import app.reader2.ReaderPalette;
+import kotlin.Unit;
 
 public final class WeightedSpacer implements g5.e_2 {
     public final float weight;
@@ -25,6 +26,6 @@ public final class WeightedSpacer implements g5.e_2 {
         // example, 4 becomes 5.
         int updatedFlags = s0.b_2.z(this.flags | 1);
         BookmarkComponentsKt.ProgressBar(this.weight, this.state, composer, updatedFlags);
-        return u4.w_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.feed.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import s0.h2_2;
 
 public final class ZoomLayerBlock implements g5.c_2 {
@@ -25,7 +27,7 @@ public final class ZoomLayerBlock implements g5.c_2 {
         switch (this.variant) {
             case 0:
                 l1.d0_2 layer = (l1.d0_2) obj;
-                h5.k_2.e(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 s0.z0_2 scale = this.scaleState;
                 layer.f(scale.h());
                 layer.g(scale.h());
@@ -36,7 +38,7 @@ public final class ZoomLayerBlock implements g5.c_2 {
                 // is reinterpreted as float bits.
                 layer.u(Float.intBitsToFloat((int) (packedOffset >> 32)));
                 layer.v(Float.intBitsToFloat((int) (((k1.b_2) offsetState.getValue()).a & 0xffffffffL)));
-                return u4.w_2.a;
+                return Unit.INSTANCE;
             default:
                 k1.b_2 tapOffset = (k1.b_2) obj;
                 s0.z0_2 currentScale = this.scaleState;
@@ -47,7 +49,7 @@ public final class ZoomLayerBlock implements g5.c_2 {
                 } else {
                     currentScale.i(2.5f);
                 }
-                return u4.w_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

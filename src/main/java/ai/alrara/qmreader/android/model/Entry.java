@@ -21,6 +21,9 @@ import d6.y0_2;
 import java.time.Instant;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -29,12 +32,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import n5.k_2;
-import n5.m_2;
-import n5.t_2;
 
 import p6.l_2;
 
-import u4.a_2;
 import u4.c_2;
 import kotlin.Result.Failure;
 
@@ -104,7 +104,7 @@ public final class Entry {
     public final String title;
 
     /**
-     * getDisplayTitle uses this in place of title when its m_2.s0 result is non-empty.
+     * getDisplayTitle uses this in place of title when its StringsKt.trim result is non-empty.
      */
     public final String titleZh;
 
@@ -195,16 +195,16 @@ public final class Entry {
     }
 
     /**
-     * A null titleZh is treated as "" and passed through m_2.s0; when that result is empty, the
-     * m_2.s0 result of title is returned instead.
+     * A null titleZh is treated as "" and passed through StringsKt.trim; when that result is empty, the
+     * StringsKt.trim result of title is returned instead.
      */
     public final String getDisplayTitle() {
         String str = this.titleZh;
         if (str == null) {
             str = "";
         }
-        String string = m_2.s0(str).toString();
-        return string.length() > 0 ? string : m_2.s0(this.title).toString();
+        String string = StringsKt.trim(str).toString();
+        return string.length() > 0 ? string : StringsKt.trim(this.title).toString();
     }
 
     public final String getId() {
@@ -220,18 +220,18 @@ public final class Entry {
     }
 
     /**
-     * Returns true at once when h5.k_2.a holds for assets.rewrite and Boolean.TRUE. Otherwise the
-     * answer depends only on rewrite.body: false when it is null or m_2.d0 holds for it, true in
+     * Returns true at once when Intrinsics.areEqual holds for assets.rewrite and Boolean.TRUE. Otherwise the
+     * answer depends only on rewrite.body: false when it is null or StringsKt.isBlank holds for it, true in
      * every other case.
      */
     public final boolean isDisplayable() {
         EntryAssets entryAssets = this.assets;
-        if (entryAssets != null && h5.k_2.a(entryAssets.rewrite, Boolean.TRUE)) {
+        if (entryAssets != null && Intrinsics.areEqual(entryAssets.rewrite, Boolean.TRUE)) {
             return true;
         }
         RewriteAsset rewriteAsset = this.rewrite;
         String str = rewriteAsset != null ? rewriteAsset.body : null;
-        return !(str == null || m_2.d0(str));
+        return !(str == null || StringsKt.isBlank(str));
     }
 
     /**
@@ -240,7 +240,7 @@ public final class Entry {
     public final boolean isTranslated() {
         EntryAssets entryAssets = this.assets;
         if (entryAssets != null) {
-            return h5.k_2.a(entryAssets.translation, Boolean.TRUE);
+            return Intrinsics.areEqual(entryAssets.translation, Boolean.TRUE);
         }
         return false;
     }
@@ -260,17 +260,17 @@ public final class Entry {
         if (publishedText == null) {
             return null;
         }
-        String trimmed = m_2.s0(publishedText).toString();
+        String trimmed = StringsKt.trim(publishedText).toString();
         if (trimmed == null) {
             return null;
         }
         Object parsed;
         try {
             // The text goes to Instant.parse, which reads ISO-8601 instants, and any Throwable is
-            // caught and handed to a_2.b rather than propagated.
+            // caught and handed to ResultKt.createFailure rather than propagated.
             parsed = Long.valueOf(Instant.parse(trimmed).toEpochMilli());
         } catch (Throwable error) {
-            parsed = a_2.b(error);
+            parsed = ResultKt.createFailure(error);
         }
         // A result of type j_2 makes the method return null; any other result is returned as the
         // parsed Long.
@@ -287,35 +287,35 @@ public final class Entry {
      */
     public final String getPreview() {
         String stripMarkdown = Companion.stripMarkdown(this.summary == null ? "" : this.summary);
-        // This branch hands the text to m_2.r0 with 180 and adds no "…". For example, a
+        // This branch hands the text to StringsKt.take with 180 and adds no "…". For example, a
         // 10-character CJK summary misses the threshold and moves on to the rewrite body.
         if (Companion.containsCjk(stripMarkdown) && stripMarkdown.length() >= 12) {
-            return m_2.r0(stripMarkdown, 180);
+            return StringsKt.take(stripMarkdown, 180);
         }
         RewriteAsset rewriteAsset = this.rewrite;
         String str = rewriteAsset != null ? rewriteAsset.body : null;
-        if (str != null && !m_2.d0(str)) {
-            // Pieces come from m_2.m0 with the "\n\n" delimiter. A piece is skipped when its
-            // m_2.s0 result is empty or when t_2.P matches it against "#" or "![".
-            for (String paragraph : (List<String>) m_2.m0(str, new String[]{"\n\n"})) {
-                String string = m_2.s0(paragraph).toString();
-                if (string.length() != 0 && !t_2.P(string, "#", false) && !t_2.P(string, "![", false)) {
+        if (str != null && !StringsKt.isBlank(str)) {
+            // Pieces come from StringsKt.split with the "\n\n" delimiter. A piece is skipped when its
+            // StringsKt.trim result is empty or when StringsKt.startsWith matches it against "#" or "![".
+            for (String paragraph : (List<String>) StringsKt.split(str, new String[]{"\n\n"}, false, 0)) {
+                String string = StringsKt.trim(paragraph).toString();
+                if (string.length() != 0 && !StringsKt.startsWith(string, "#", false) && !StringsKt.startsWith(string, "![", false)) {
                     String strippedParagraph = Companion.stripMarkdown(string);
                     // Only the first piece that, once stripped, has at least 20 characters and
                     // contains CJK is used; later pieces are never looked at.
                     if (strippedParagraph.length() >= 20 && Companion.containsCjk(strippedParagraph)) {
-                        // A 250-character result is passed through m_2.r0 with 180 and gets "…"
+                        // A 250-character result is passed through StringsKt.take with 180 and gets "…"
                         // appended, while a result of exactly 180 characters is returned
                         // unchanged.
-                        return strippedParagraph.length() > 180 ? m_2.r0(strippedParagraph, 180) + "…" : strippedParagraph;
+                        return strippedParagraph.length() > 180 ? StringsKt.take(strippedParagraph, 180) + "…" : strippedParagraph;
                     }
                 }
             }
         }
         // Reached for non-CJK summaries, for CJK summaries shorter than 12 characters, and when no
-        // rewrite paragraph qualifies; for example, a 300-character English summary becomes m_2.r0
+        // rewrite paragraph qualifies; for example, a 300-character English summary becomes StringsKt.take
         // with 180 plus "…".
-        return stripMarkdown.length() > 180 ? m_2.r0(stripMarkdown, 180) + "…" : stripMarkdown;
+        return stripMarkdown.length() > 180 ? StringsKt.take(stripMarkdown, 180) + "…" : stripMarkdown;
     }
 
     public final boolean equals(Object other) {
@@ -326,9 +326,9 @@ public final class Entry {
             return false;
         }
         Entry entry = (Entry) other;
-        // Compares all fourteen fields pairwise with h5.k_2.a in declaration order, stopping at
+        // Compares all fourteen fields pairwise with Intrinsics.areEqual in declaration order, stopping at
         // the first pair that fails.
-        return h5.k_2.a(this.id, entry.id) && h5.k_2.a(this.sourceId, entry.sourceId) && h5.k_2.a(this.title, entry.title) && h5.k_2.a(this.link, entry.link) && h5.k_2.a(this.author, entry.author) && h5.k_2.a(this.published, entry.published) && h5.k_2.a(this.publishedTs, entry.publishedTs) && h5.k_2.a(this.summary, entry.summary) && h5.k_2.a(this.content, entry.content) && h5.k_2.a(this.image, entry.image) && h5.k_2.a(this.titleZh, entry.titleZh) && h5.k_2.a(this.assets, entry.assets) && h5.k_2.a(this.rewrite, entry.rewrite) && h5.k_2.a(this.audio, entry.audio);
+        return Intrinsics.areEqual(this.id, entry.id) && Intrinsics.areEqual(this.sourceId, entry.sourceId) && Intrinsics.areEqual(this.title, entry.title) && Intrinsics.areEqual(this.link, entry.link) && Intrinsics.areEqual(this.author, entry.author) && Intrinsics.areEqual(this.published, entry.published) && Intrinsics.areEqual(this.publishedTs, entry.publishedTs) && Intrinsics.areEqual(this.summary, entry.summary) && Intrinsics.areEqual(this.content, entry.content) && Intrinsics.areEqual(this.image, entry.image) && Intrinsics.areEqual(this.titleZh, entry.titleZh) && Intrinsics.areEqual(this.assets, entry.assets) && Intrinsics.areEqual(this.rewrite, entry.rewrite) && Intrinsics.areEqual(this.audio, entry.audio);
     }
 
     public final int hashCode() {
@@ -408,7 +408,7 @@ public final class Entry {
 
         @Override
         public final Entry deserialize(Decoder decoder) {
-            h5.k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             String id = null;
@@ -519,8 +519,8 @@ public final class Entry {
          * value differs from the default the constructor assigns.
          */
         public final void serialize(Encoder encoder, Entry value) {
-            h5.k_2.e(encoder, "encoder");
-            h5.k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             String id = value.id;
@@ -537,10 +537,10 @@ public final class Entry {
             beginStructure.encodeStringElement(descriptor2, 0, id);
             // sourceId and title are compared with "" because that is their absent default; the
             // nullable elements below are compared with null.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !h5.k_2.a(sourceId, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(sourceId, "")) {
                 beginStructure.encodeStringElement(descriptor2, 1, sourceId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !h5.k_2.a(title, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual(title, "")) {
                 beginStructure.encodeStringElement(descriptor2, 2, title);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || link != null) {
@@ -588,21 +588,21 @@ public final class Entry {
     public static final class Companion {
         /**
          * Patterns are applied through k_2.b in a fixed order: images with "", links with "$1",
-         * HTML tags with " ". Next come the t_2.N calls on "**", "__" and "`" with "", and finally
-         * whitespace runs with " " followed by m_2.s0.
+         * HTML tags with " ". Next come the StringsKt.replace calls on "**", "__" and "`" with "", and finally
+         * whitespace runs with " " followed by StringsKt.trim.
          */
         public static String stripMarkdown(String markdown) {
             // The image pass must come first, because "![alt](src)" contains "[alt](src)", which
             // linkPattern would also match and feed into the "$1" replacement.
             String replace = Entry.linkPattern.b(Entry.imageMarkdownPattern.b(markdown, ""), "$1");
             k_2 regex = Entry.htmlTagPattern;
-            String stripped = t_2.N(t_2.N(t_2.N(regex.b(replace, " "), "**", "", false), "__", "", false), "`", "", false);
-            return m_2.s0(Entry.whitespacePattern.b(stripped, " ")).toString();
+            String stripped = StringsKt.replace(StringsKt.replace(StringsKt.replace(regex.b(replace, " "), "**", "", false), "__", "", false), "`", "", false);
+            return StringsKt.trim(Entry.whitespacePattern.b(stripped, " ")).toString();
         }
 
         // True when the text has a character from CJK Unified Ideographs or Extension A.
         public static boolean containsCjk(String text) {
-            h5.k_2.e(text, "text");
+            Intrinsics.checkNotNullParameter(text, "text");
             int i = 0;
             while (i < text.length()) {
                 char charAt = text.charAt(i);

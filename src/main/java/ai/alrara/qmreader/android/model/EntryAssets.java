@@ -16,8 +16,8 @@ import d6.w_2;
 
 import f6.r_2;
 
-import h5.k_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -65,7 +65,7 @@ public final class EntryAssets {
             return false;
         }
         EntryAssets entryAssets = (EntryAssets) other;
-        return k_2.a(this.translation, entryAssets.translation) && k_2.a(this.rewrite, entryAssets.rewrite);
+        return Intrinsics.areEqual(this.translation, entryAssets.translation) && Intrinsics.areEqual(this.rewrite, entryAssets.rewrite);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class EntryAssets {
 
         @Override
         public final EntryAssets deserialize(Decoder decoder) {
-            k_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
             Boolean translation = null;
@@ -151,8 +151,8 @@ public final class EntryAssets {
          * decodes back with that flag still null.
          */
         public final void serialize(Encoder encoder, EntryAssets value) {
-            k_2.e(encoder, "encoder");
-            k_2.e(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             Boolean rewrite = value.rewrite;
             Boolean translation = value.translation;
             SerialDescriptor descriptor2 = descriptor;
