@@ -13,6 +13,7 @@ import c2.v_2;
 import e1.q_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import q5.u_2;
 
 import u.h_2;
@@ -54,7 +55,7 @@ public final class e_2 extends q_2 implements h2.a_2, v_2 {
         Object result = u_2.f(request, continuation);
         // Passes COROUTINE_SUSPENDED through so the caller suspends, and replaces any completed
         // result with Unit.INSTANCE.
-        return result == z4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

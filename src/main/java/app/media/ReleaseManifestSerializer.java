@@ -9,20 +9,23 @@
 package app.media;
 
 import d6.o0_2;
-import d6.y0_2;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class ReleaseManifestSerializer implements d6.w_2 {
+public final class ReleaseManifestSerializer implements GeneratedSerializer {
     public static final ReleaseManifestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -44,19 +47,19 @@ public final class ReleaseManifestSerializer implements d6.w_2 {
         descriptor = pluginDescriptor;
     }
 
-    @Override // d6.w_2
+    @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // Entries follow element order. versionCode and minSdk share d6.b0_2.a, the four string
-        // fields share y0_2.a, and notes uses UpdateManifest.childSerializers[7], the same
+        // fields share StringSerializer.INSTANCE, and notes uses UpdateManifest.childSerializers[7], the same
         // serializer deserialize and serialize use.
         u4.f_2[] lazySerializers = UpdateManifest.childSerializers;
-        return new KSerializer[]{d6.b0_2.a, y0_2.a, y0_2.a, y0_2.a, d6.h0_2.a,
-                d6.b0_2.a, y0_2.a, (KSerializer) lazySerializers[7].getValue()};
+        return new KSerializer[]{d6.b0_2.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, d6.h0_2.a,
+                d6.b0_2.a, StringSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue()};
     }
 
-    @Override // d6.w_2
+    @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return d6.m0.b;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -122,8 +125,8 @@ public final class ReleaseManifestSerializer implements d6.w_2 {
                     seenMask |= 128;
                     break;
                 default:
-                    // An index outside 0..7 throws f6.k_2 with that index.
-                    throw new f6.k_2(index);
+                    // An index outside 0..7 throws UnknownFieldException with that index.
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);

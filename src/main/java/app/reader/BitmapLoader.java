@@ -25,11 +25,11 @@ import app.media.ReaderViewState;
 import app.media.TtsPlayer;
 import app.media.UpdateState;
 
-import d6.m0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import u6.b0_2;
 import u6.z_2;
 
@@ -65,7 +65,7 @@ public final class BitmapLoader implements g5.a_2 {
                 }
                 case 1: {
                     b6.e_2 descriptor = (b6.e_2) this.target;
-                    return m0.d(descriptor, descriptor.j);
+                    return PluginGeneratedSerialDescriptorKt.hashCodeImpl(descriptor, descriptor.j);
                 }
                 case 2:
                     ((TtsPlayer) this.target).stop();

@@ -34,6 +34,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import s0.v0_2;
@@ -178,13 +179,13 @@ public final class DispatchTask implements g5.a_2 {
                                 // The error wording names enum values when descriptor.c() equals
                                 // b6.f_2.i, and properties otherwise.
                                 String entity = Intrinsics.areEqual(descriptor.getKind(), b6.f_2.i) ? "enum value" : "property";
-                                // A name claimed by two elements throws f6.k_2 naming both: if
+                                // A name claimed by two elements throws UnknownFieldException naming both: if
                                 // element 0 has names a and b and element 2 has b, the loop fails
                                 // on b.
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + entity + ' ' + descriptor.getElementName(index) + " is already one of the names for " + entity + " " + descriptor.getElementName(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new f6.k_2(message);
+                                    throw new UnknownFieldException(message);
                                 }
                                 map.put(name, Integer.valueOf(index));
                             }

@@ -11,7 +11,6 @@ import android.content.SharedPreferences;
 import app.reader.support.AssetDispatcher;
 import app.reader.support.ReaderRepository;
 
-import d6.y0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -25,6 +24,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
 import s0.v0_2;
 
 public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
@@ -113,7 +113,7 @@ public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
         SharedPreferences.Editor editor = prefs.edit();
 
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) repo.state;
-        kotlinx.serialization.KSerializer serializer = y0_2.a;
+        kotlinx.serialization.KSerializer serializer = StringSerializer.INSTANCE;
         kotlinx.serialization.KSerializer elementSerializer = d6.v_2.a;
         d6.d0_2 converter = new d6.d0_2(elementSerializer);
 

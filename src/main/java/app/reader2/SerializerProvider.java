@@ -14,7 +14,6 @@ import ai.alrara.qmreader.android.model.TranslationAsset;
 import ai.alrara.qmreader.android.model.TranslationPair;
 
 import d6.l0;
-import d6.y0_2;
 
 import e6.n_2;
 import e6.p_2;
@@ -26,6 +25,7 @@ import h6.t_2;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 
 
@@ -86,7 +86,7 @@ public final class SerializerProvider implements g5.a_2 {
             case 10:
                 return e6.e_2.b;
             case 11:
-                return new d6.c_2(y0_2.a);
+                return new d6.c_2(StringSerializer.INSTANCE);
             default:
                 return null;
         }

@@ -13,6 +13,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import d2.w2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import u.g2_2;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
@@ -32,11 +33,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 0: {
                 final PinchZoomHandler callback = new PinchZoomHandler(scope, (s0.z0_2) this.entries, (s0.v0_2) this.settings);
                 final Object result = u.p1_2.d(scope, new g2_2(callback, null), continuation);
-                return result == z4.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             case 1: {
                 final Object result = q5.u_2.f(new PointerEventLoop(scope, (g0.e1_2) this.entries, (k0.o1_2) this.settings, null), continuation);
-                return result != z4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             case 2: {
                 // Mode 2 needs the scope as a w1.c0_2, because the w2 value passed to b0.c1_2 is
@@ -45,11 +46,11 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 final w2 config = c2.f_2.v(pointerScope).B;
                 final b0.c1_2 tracker = new b0.c1_2(config);
                 final Object result = u.p1_2.d(scope, new c0.h_2((k0.n_2) this.entries, tracker, (g0.e1_2) this.settings, null), continuation);
-                return result != z4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
             default: {
                 final Object result = u.p1_2.d(scope, new g0.z0_2((k0.w0_2) this.entries, (k0.z_2) this.settings, null), continuation);
-                return result != z4.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? Unit.INSTANCE : result;
             }
         }
     }

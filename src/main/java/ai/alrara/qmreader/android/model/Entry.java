@@ -12,11 +12,8 @@ package ai.alrara.qmreader.android.model;
 
 import app.reader.ReaderHelpers;
 
-import d6.m0;
 import d6.o0_2;
 import d6.q_2;
-import d6.w_2;
-import d6.y0_2;
 
 import java.time.Instant;
 import java.util.List;
@@ -25,12 +22,17 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import n5.k_2;
 
 import p6.l_2;
@@ -110,10 +112,10 @@ public final class Entry {
 
     // Bit n of seenFields is set when element n was present in the decoded input.
     public Entry(int seenFields, String id, String sourceId, String title, String link, String author, String published, Double publishedTs, String summary, String content, String image, String titleZh, EntryAssets assets, RewriteAsset rewrite, EntryAudio audio) {
-        // id, at index 0, is the only required element; when bit 1 is missing, m0.e is called with
+        // id, at index 0, is the only required element; when bit 1 is missing, PluginExceptionsKt.throwMissingFieldException is called with
         // the descriptor and the constructor never completes normally.
         if (1 != (seenFields & 1)) {
-            m0.e(seenFields, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -366,7 +368,7 @@ public final class Entry {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -400,8 +402,8 @@ public final class Entry {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = y0_2.a;
-            // Entries match the descriptor by index. Indices 0–2 use y0_2.a directly, matching the
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Entries match the descriptor by index. Indices 0–2 use StringSerializer.INSTANCE directly, matching the
             // f calls in deserialize, while 3–13 are wrapped by l_2.B, matching the q calls.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(q_2.a), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(EntryAssets.$serializer.INSTANCE), l_2.B(RewriteAsset.$serializer.INSTANCE), l_2.B(EntryAudio.$serializer.INSTANCE)};
         }
@@ -449,15 +451,15 @@ public final class Entry {
                     case 3:
                         // The current local is passed back into q along with the index, so a
                         // repeated element is decoded with the value read so far.
-                        link = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, y0_2.a, link);
+                        link = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, link);
                         seenFields |= 8;
                         break;
                     case 4:
-                        author = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, y0_2.a, author);
+                        author = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, author);
                         seenFields |= 16;
                         break;
                     case 5:
-                        published = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, y0_2.a, published);
+                        published = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, published);
                         seenFields |= 32;
                         break;
                     case 6:
@@ -465,19 +467,19 @@ public final class Entry {
                         seenFields |= 64;
                         break;
                     case 7:
-                        summary = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, y0_2.a, summary);
+                        summary = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, summary);
                         seenFields |= 128;
                         break;
                     case 8:
-                        content = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, y0_2.a, content);
+                        content = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, content);
                         seenFields |= 256;
                         break;
                     case 9:
-                        image = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, y0_2.a, image);
+                        image = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, image);
                         seenFields |= 512;
                         break;
                     case 10:
-                        titleZh = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, y0_2.a, titleZh);
+                        titleZh = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, titleZh);
                         seenFields |= 1024;
                         break;
                     case 11:
@@ -493,9 +495,9 @@ public final class Entry {
                         seenFields |= 8192;
                         break;
                     default:
-                        // Any index outside 0–13 throws f6.k_2 before a structure end or
+                        // Any index outside 0–13 throws UnknownFieldException before a structure end or
                         // constructor call happens.
-                        throw new f6.k_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed with o before the Entry is built, so the constructor's check
@@ -511,7 +513,7 @@ public final class Entry {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -544,28 +546,28 @@ public final class Entry {
                 beginStructure.encodeStringElement(descriptor2, 2, title);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || link != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 3, y0_2.a, link);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, link);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || author != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 4, y0_2.a, author);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, author);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || published != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 5, y0_2.a, published);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, published);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || publishedTs != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 6, q_2.a, publishedTs);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || summary != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 7, y0_2.a, summary);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, summary);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || content != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 8, y0_2.a, content);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, content);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 9) || image != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 9, y0_2.a, image);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 9, StringSerializer.INSTANCE, image);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 10) || titleZh != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 10, y0_2.a, titleZh);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 10, StringSerializer.INSTANCE, titleZh);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 11) || value.assets != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 11, EntryAssets.$serializer.INSTANCE, value.assets);

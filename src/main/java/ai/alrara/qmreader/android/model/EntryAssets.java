@@ -10,21 +10,21 @@ package ai.alrara.qmreader.android.model;
 import c6.a_2;
 
 import d6.f_2;
-import d6.m0;
 import d6.o0_2;
-import d6.w_2;
 
-import f6.r_2;
 
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import p6.l_2;
 
 import u4.c_2;
@@ -83,7 +83,7 @@ public final class EntryAssets {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -123,10 +123,10 @@ public final class EntryAssets {
                     translation = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, f_2.a, translation);
                     seenFields |= 1;
                 } else {
-                    // Any index other than -1, 0 or 1 throws f6.k_2 before the structure is
+                    // Any index other than -1, 0 or 1 throws UnknownFieldException before the structure is
                     // closed.
                     if (index != 1) {
-                        throw new f6.k_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     rewrite = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, f_2.a, rewrite);
                     seenFields |= 2;
@@ -143,7 +143,7 @@ public final class EntryAssets {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return m0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**

@@ -9,7 +9,6 @@
  */
 package ai.alrara.qmreader.android.model;
 
-import d6.m0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +22,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import u4.c_2;
@@ -48,10 +49,10 @@ public final class EntryAudio {
             String type,
             Double duration) {
         // Bit 1 stands for url, the only required element. Input with just type and duration gives
-        // mask 6, and 6 & 1 is 0, so the mask, the required mask 1 and the descriptor go to m0.e
+        // mask 6, and 6 & 1 is 0, so the mask, the required mask 1 and the descriptor go to PluginExceptionsKt.throwMissingFieldException
         // and no object is built.
         if ((1 != (seen0 & 1))) {
-            m0.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.url = url;
@@ -125,7 +126,7 @@ public final class EntryAudio {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return m0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final KSerializer[] childSerializers() {

@@ -7,7 +7,6 @@
  */
 package ai.alrara.qmreader.android.model;
 
-import d6.m0;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,8 +18,10 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import u4.c_2;
 
 public final class EntryDetailResponse {
@@ -40,10 +41,10 @@ public final class EntryDetailResponse {
     public EntryDetailResponse(
             int seen0,
             Entry entry) {
-        // The required mask is 1. A body with no "entry" element leaves the mask at 0, so m0.e
+        // The required mask is 1. A body with no "entry" element leaves the mask at 0, so PluginExceptionsKt.throwMissingFieldException
         // receives the mask and the descriptor and no object is built.
         if (1 != (seen0 & 1)) {
-            m0.e(seen0, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.entry = entry;
@@ -82,7 +83,7 @@ public final class EntryDetailResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return m0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final KSerializer[] childSerializers() {

@@ -9,7 +9,6 @@ package ai.alrara.qmreader.android.model;
 
 import app.reader2.SerializerProvider;
 
-import d6.m0;
 
 import java.util.List;
 
@@ -29,6 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import u4.c_2;
 
 public final class EntryListResponse {
@@ -100,7 +100,7 @@ public final class EntryListResponse {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return m0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final KSerializer[] childSerializers() {

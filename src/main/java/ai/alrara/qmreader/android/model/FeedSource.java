@@ -9,7 +9,6 @@
  */
 package ai.alrara.qmreader.android.model;
 
-import d6.m0;
 
 import java.util.Locale;
 
@@ -28,7 +27,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 import u4.c_2;
@@ -68,9 +69,9 @@ public final class FeedSource {
             Integer entryCount) {
         super();
         // Mask 3 covers bits 1 (id) and 2 (name), and both must be set. Input with only name and
-        // status gives 2|64 = 66, and 66 & 3 = 2, so m0.e is called and no object is built.
+        // status gives 2|64 = 66, and 66 & 3 = 2, so PluginExceptionsKt.throwMissingFieldException is called and no object is built.
         if (3 != (seen0 & 3)) {
-            m0.e(seen0, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -266,7 +267,7 @@ public final class FeedSource {
         }
 
         public KSerializer[] typeParametersSerializers() {
-            return m0.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public final KSerializer[] childSerializers() {

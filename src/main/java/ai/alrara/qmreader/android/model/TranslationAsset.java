@@ -15,7 +15,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.encoding.CompositeDecoder;
 
 import kotlinx.serialization.UnknownFieldException;
-import f6.r_2;
 
 import java.util.List;
 
