@@ -1,11 +1,12 @@
 package d1;
 
-import h5.l_2;
+import kotlin.jvm.internal.Lambda;
+
 
 /**
  * Zero-arity singleton function e whose a() always returns null.
  */
-public final class a_2 extends l_2 implements g5.a_2 {
+public final class a_2 extends Lambda<Object> implements g5.a_2 {
     public static final a_2 e = new a_2(0);
 
     @Override

@@ -12,9 +12,9 @@ import app.reader.support.LayoutState;
 import app.tasks.LaunchTask;
 import app.tasks.TaskCallback;
 
-import h6.MediaType;
-import h6.OkHttpClient;
-import h6.Response;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -22,19 +22,21 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 
-import q5.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import q5.u_2;
 
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-import y4.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class LinkSubmitTask extends a5.SuspendLambda implements g5.Function2 {
+public final class LinkSubmitTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int classId;
     public Object input;

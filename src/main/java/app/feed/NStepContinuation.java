@@ -1,11 +1,13 @@
 package app.feed;
 
-public final class NStepContinuation extends a5.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NStepContinuation extends ContinuationImpl {
     public final ApiClient this$0;
     public int label;
     public Object result;
 
-    public NStepContinuation(ApiClient apiClient, a5.ContinuationImpl continuation) {
+    public NStepContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }

@@ -18,7 +18,9 @@ import app.tasks.LaunchTask;
 
 import app.work.JobSlot;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Response;
@@ -44,7 +46,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class UpdateTask extends a5.SuspendLambda implements g5.Function2 {
+public final class UpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged coroutine bodies this instance runs.
     public final int classId;
     public Object input;

@@ -1,11 +1,13 @@
 package app.feed;
 
-public final class XStepContinuation extends a5.ContinuationImpl {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class XStepContinuation extends ContinuationImpl {
     public final ApiClient this$0;
     public int label;
     public Object result;
 
-    public XStepContinuation(ApiClient apiClient, a5.ContinuationImpl continuation) {
+    public XStepContinuation(ApiClient apiClient, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = apiClient;
     }

@@ -12,6 +12,7 @@ import d6.o0_2;
 
 import java.util.List;
 
+import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -22,6 +23,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -49,12 +52,12 @@ public final class ReleaseManifestSerializer implements GeneratedSerializer {
 
     @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        // Entries follow element order. versionCode and minSdk share d6.b0_2.a, the four string
+        // Entries follow element order. versionCode and minSdk share IntSerializer.INSTANCE, the four string
         // fields share StringSerializer.INSTANCE, and notes uses UpdateManifest.childSerializers[7], the same
         // serializer deserialize and serialize use.
-        u4.f_2[] lazySerializers = UpdateManifest.childSerializers;
-        return new KSerializer[]{d6.b0_2.a, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, d6.h0_2.a,
-                d6.b0_2.a, StringSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue()};
+        Lazy[] lazySerializers = UpdateManifest.childSerializers;
+        return new KSerializer[]{IntSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE,
+                IntSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[7].getValue()};
     }
 
     @Override // GeneratedSerializer
@@ -71,7 +74,7 @@ public final class ReleaseManifestSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-        u4.f_2[] lazySerializers = UpdateManifest.childSerializers;
+        Lazy[] lazySerializers = UpdateManifest.childSerializers;
         // Locals start at 0 or null. seenMask records which indices were actually decoded, so a
         // default left here can be told apart from a decoded value.
         int seenMask = 0;
@@ -139,7 +142,7 @@ public final class ReleaseManifestSerializer implements GeneratedSerializer {
         UpdateManifest value = (UpdateManifest) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        u4.f_2[] lazySerializers = UpdateManifest.childSerializers;
+        Lazy[] lazySerializers = UpdateManifest.childSerializers;
         int versionCode = value.versionCode;
         List notes = value.notes;
         String publishedAt = value.publishedAt;

@@ -4,7 +4,6 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.internal.throwMissingFieldException
-import u4.f_2
 
 /** A release as the update host describes it; ReleaseManifestSerializer reads and writes it. */
 data class UpdateManifest(
@@ -31,10 +30,7 @@ data class UpdateManifest(
 
     companion object {
         @JvmField
-        val childSerializers: Array<f_2> = Array(8) { index -> LazySerializer(index) }
-
-        private class LazySerializer(index: Int) :
-            f_2, Lazy<Any?> by lazy({ if (index == 7) ListSerializer(String.serializer()) else null })
+        val childSerializers: Array<Lazy<Any?>> = Array(8) { index -> lazy { if (index == 7) ListSerializer(String.serializer()) else null } }
 
         @OptIn(ExperimentalSerializationApi::class, kotlinx.serialization.InternalSerializationApi::class)
         private fun requireFields(seen: Int, versionCode: Int): Int {

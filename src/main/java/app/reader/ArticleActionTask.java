@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -151,9 +152,9 @@ public final class ArticleActionTask implements g5.a_2 {
                                 arrayList.add(((ListItem) block).text);
                             } else if (!(block instanceof ImageBlock) && !(block instanceof CodeBlock)
                                     && !Intrinsics.areEqual(block, DividerBlock.INSTANCE)) {
-                                // Any block type outside the seven handled ones throws a4.c_2
+                                // Any block type outside the seven handled ones throws NoWhenBranchMatchedException
                                 // instead of being skipped.
-                                throw new a4.c_2(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                         }
                         // Pieces are joined with "\n" so that the split below separates every

@@ -26,6 +26,7 @@ import app.media.TtsPlayer;
 import app.media.UpdateState;
 
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public final class BitmapLoader implements g5.a_2 {
                         options.inJustDecodeBounds = false;
                         String mimeType = options.outMimeType;
                         // Policy ordinal 0 never reads EXIF, 1 reads it only when outMimeType is
-                        // in g4.l_2.a, and 2 always reads it; any other ordinal throws a4.c_2.
+                        // in g4.l_2.a, and 2 always reads it; any other ordinal throws NoWhenBranchMatchedException.
                         int policy = decoder.d.ordinal();
                         g4.h_2 exifData;
                         if (policy == 0 || (policy == 1 && (mimeType == null || !g4.l_2.a.contains(mimeType)))) {
@@ -146,7 +147,7 @@ public final class BitmapLoader implements g5.a_2 {
                             }
                             exifData = new g4.h_2(degrees, mirrored);
                         } else {
-                            throw new a4.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         int rotation = exifData.b;
                         boolean flipped = exifData.a;
@@ -210,7 +211,7 @@ public final class BitmapLoader implements g5.a_2 {
                                     } else if (ordinal == 1) {
                                         sampleSize = Math.max(highestOneBit, highestOneBit2);
                                     } else {
-                                        throw new a4.c_2(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     // A target larger than the source gives a ratio below 1, where
                                     // highestOneBit is 0, so sampleSize is raised to 1.
@@ -233,7 +234,7 @@ public final class BitmapLoader implements g5.a_2 {
                                     } else if (ordinal2 == 1) {
                                         scaleFactor = Math.min(widthScale, heightScale);
                                     } else {
-                                        throw new a4.c_2(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     // With requestOptions.f set, a factor above 1 is capped at 1,
                                     // so the image is never enlarged past its sampled size.

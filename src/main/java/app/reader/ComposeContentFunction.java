@@ -14,6 +14,7 @@ import app.feed.ui.BookmarkComponentsKt;
 
 import app.media.HomeSection;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.a0_2;
@@ -193,12 +194,12 @@ public final class ComposeContentFunction implements g5.f_2 {
                     }
                     s0.b_2.w(c2.h_2.c, modifier2, c);
                     // Ordinals 0–2 each map to a fixed notice; any other DisplayMode ordinal
-                    // throws a4.c_2.
+                    // throws NoWhenBranchMatchedException.
                     String message = switch (((DisplayMode) content.getValue()).ordinal()) {
                         case 0 -> "这篇文章目前还没有青松改写版本。";
                         case 1 -> "这篇文章目前还没有中文翻译版本。";
                         case 2 -> "来源仅提供标题或需前往原站阅读。";
-                        default -> throw new a4.c_2(0);
+                        default -> throw new NoWhenBranchMatchedException();
                     };
                     p4_2.b(message, null, owner.strongInk, s.r_2.j(15),
                             null, null, 0L, 0L, 0, false, 0, 0, null, c, 3072, 0, 131058);

@@ -24,6 +24,8 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import s0.v0_2;
 
@@ -114,8 +116,8 @@ public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
 
         kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) repo.state;
         kotlinx.serialization.KSerializer serializer = StringSerializer.INSTANCE;
-        kotlinx.serialization.KSerializer elementSerializer = d6.v_2.a;
-        d6.d0_2 converter = new d6.d0_2(elementSerializer);
+        kotlinx.serialization.KSerializer elementSerializer = FloatSerializer.INSTANCE;
+        LinkedHashMapSerializer converter = new LinkedHashMapSerializer(serializer, elementSerializer);
 
         String jsonStr = json.encodeToString(converter, updated);
 

@@ -10,6 +10,7 @@ package app.reader;
 import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
@@ -52,9 +53,9 @@ public abstract class ReaderHelpers {
     /**
      * The returned object does not depend on str, which is only passed to z1.a_2.c first.
      */
-    public static a4.c_2 createChecked(String str) {
+    public static NoWhenBranchMatchedException createChecked(String str) {
         z1.a_2.c(str);
-        return new a4.c_2(0);
+        return new NoWhenBranchMatchedException();
     }
 
     /**

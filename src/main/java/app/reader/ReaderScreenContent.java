@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -303,11 +304,11 @@ public final class ReaderScreenContent implements g5.f_2 {
                     break;
                 }
                 // An ordinal outside 0 to 3 still closes its group with composer.p(false) before
-                // throwing a4.c_2.
+                // throwing NoWhenBranchMatchedException.
                 default:
                     composer.W(-104843021);
                     composer.p(false);
-                    throw new a4.c_2(0);
+                    throw new NoWhenBranchMatchedException();
             }
             // Reached only after one of the four branches. It closes with true, whereas each
             // branch closed with false.

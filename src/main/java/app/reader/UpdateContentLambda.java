@@ -38,6 +38,7 @@ import app.reader2.ReaderPalette;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import l1.i0_2;
@@ -445,11 +446,11 @@ public final class UpdateContentLambda implements g5.e_2 {
                     } else {
                         // IdleState renders nothing but still opens and closes an empty group. Any
                         // other unhandled UpdateState closes its group first and then throws
-                        // a4.c_2.
+                        // NoWhenBranchMatchedException.
                         if (!Intrinsics.areEqual(state2, IdleState.INSTANCE)) {
                             composer8.W(-1057504720);
                             composer8.p(false);
-                            throw new a4.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer8.W(-1057384795);
                         composer8.p(false);

@@ -1,6 +1,7 @@
 package app.reader2;
 
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import l1.m_2;
 
@@ -34,7 +35,7 @@ public final class PaletteFactory {
                             return new ReaderPalette(true, m_2.d(4278190080L), m_2.d(4279505942L), m_2.d(4279308563L), m_2.d(4291875030L), m_2.d(4294440954L), m_2.d(4288322211L), m_2.d(4286480007L), m_2.d(4279637528L), m_2.d(4279900700L), m_2.c(520093695), m_2.d(4285835736L), m_2.d(4292387434L), m_2.d(4286296020L));
                         }
                         // Reached only for ordinals above 5.
-                        throw new a4.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     return new ReaderPalette(true, m_2.d(4279374096L), m_2.d(4280031768L), m_2.d(4280163096L), m_2.d(4292399559L), m_2.d(4294242796L), m_2.d(4288583824L), m_2.d(4286741104L), m_2.d(4280163096L), m_2.d(4280228889L), m_2.c(452984831), m_2.d(4285835736L), m_2.d(4292387434L), m_2.d(4286296020L));
                 }

@@ -1,7 +1,7 @@
 /*
  * Produces a serializer or descriptor on each call to a(), chosen by the integer kind fixed at
- * construction. Cases 0–3 and 11 wrap an element serializer in d6.c_2. Case 4 builds a descriptor
- * named kotlin.Unit, case 5 builds a fresh t_2, and cases 6–10 return shared static instances.
+ * construction. Cases 0–3 and 11 wrap an element serializer in ArrayListSerializer. Case 4 builds a descriptor
+ * named kotlin.Unit, case 5 builds a fresh OkHttpClient, and cases 6–10 return shared static instances.
  */
 package app.reader2;
 
@@ -16,11 +16,13 @@ import ai.alrara.qmreader.android.model.TranslationPair;
 import d6.l0;
 
 import e6.n_2;
-import e6.p_2;
-import e6.r_2;
 
-import h6.s_2;
-import h6.t_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import okhttp3.OkHttpClient;
 
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
@@ -48,16 +50,16 @@ public final class SerializerProvider implements g5.a_2 {
                 EntryListResponse.Companion companion = EntryListResponse.Companion;
                 // Cases 0 and 1 build the same kind of wrapper around the Entry serializer, a new
                 // one on every call.
-                return new d6.c_2(Entry.$serializer.INSTANCE);
+                return new ArrayListSerializer(Entry.$serializer.INSTANCE);
             case 1:
                 SourceEntryPageResponse.Companion companion2 = SourceEntryPageResponse.Companion;
-                return new d6.c_2(Entry.$serializer.INSTANCE);
+                return new ArrayListSerializer(Entry.$serializer.INSTANCE);
             case 2:
                 SourceListResponse.Companion companion3 = SourceListResponse.Companion;
-                return new d6.c_2(FeedSource.$serializer.INSTANCE);
+                return new ArrayListSerializer(FeedSource.$serializer.INSTANCE);
             case 3:
                 TranslationAsset.Companion companion4 = TranslationAsset.Companion;
-                return new d6.c_2(TranslationPair.$serializer.INSTANCE);
+                return new ArrayListSerializer(TranslationPair.$serializer.INSTANCE);
             case 4:
                 b6.g_2 kind = b6.g_2.k;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
@@ -74,19 +76,19 @@ public final class SerializerProvider implements g5.a_2 {
                 // array is passed through ArraysKt.toList.
                 return new b6.e_2("kotlin.Unit", kind, builder.b.size(), ArraysKt.toList(descriptors), builder);
             case 5:
-                return new t_2(new s_2());
+                return new OkHttpClient();
             case 6:
-                return e6.s_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 7:
-                return p_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 8:
                 return n_2.b;
             case 9:
-                return r_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
             case 10:
-                return e6.e_2.b;
+                return JsonArraySerializer.INSTANCE.getDescriptor();
             case 11:
-                return new d6.c_2(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             default:
                 return null;
         }

@@ -11,8 +11,8 @@ import e1.r_2;
 
 import g5.f_2;
 
-import h5.l_2;
 
+import kotlin.jvm.internal.Lambda;
 import s.l0;
 
 import s0.k_2;
@@ -20,7 +20,7 @@ import s0.o_2;
 
 import w.j_2;
 
-public final class b_2 extends l_2 implements f_2 {
+public final class b_2 extends Lambda<Object> implements f_2 {
     public final l0 e;
     public final boolean f;
     public final String g;

@@ -17,9 +17,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o0.b3_2;
 
-public final class EntryCard extends h5.l_2 implements g5.g_2 {
+public final class EntryCard extends Lambda<Object> implements g5.g_2 {
     public final List<Entry> $this_items;
     /**
      * Looked up with entry.sourceId, so its keys are source ids, not display names.

@@ -17,9 +17,10 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o0.b3_2;
 
-public final class EntryItem extends h5.l_2 implements g5.g_2 {
+public final class EntryItem extends Lambda<Object> implements g5.g_2 {
     public final ArrayList entries;
     public final Map sourcesByName;
     public final Set favoriteIds;

@@ -17,9 +17,10 @@ import app.reader2.ReaderPalette;
 import app.reader2.ReaderPreferenceKey;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import o0.b3_2;
 
-public final class FeedSourceEntryList extends h5.l_2 implements g5.g_2 {
+public final class FeedSourceEntryList extends Lambda<Object> implements g5.g_2 {
     public final List $entries;
     public final FeedSource $source;
     public final Set $selectedIds;

@@ -15,13 +15,14 @@ import app.reader2.ReaderPalette;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class FeedSourceSection extends h5.l_2 implements g5.g_2 {
+public final class FeedSourceSection extends Lambda<Object> implements g5.g_2 {
     public final List<FeedSource> $this_items;
     public final List<Entry> $allEntries;
     public final ReaderPalette $theme;

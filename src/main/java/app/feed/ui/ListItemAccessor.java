@@ -4,9 +4,10 @@
  */
 package app.feed.ui;
 
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ListItemAccessor extends h5.l_2 implements g5.c_2 {
+public final class ListItemAccessor extends Lambda<Object> implements g5.c_2 {
     /**
      * Any kind value, including ones above 3, leads to the same lookup.
      */

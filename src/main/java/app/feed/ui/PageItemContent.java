@@ -63,6 +63,7 @@ import app.reader2.ReaderPalette;
 
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -75,7 +76,7 @@ import kotlin.text.StringsKt;
  * Item-content lambda taking the lazy item scope, the item index, the Composer and a changed-flags
  * int. It holds everything the blocks need, so the list can call it once per index.
  */
-public final class PageItemContent extends Lambda implements Function4 {
+public final class PageItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Blocks indexed by the lazy list. An index outside this list throws from get before any group
      * is opened.
@@ -402,7 +403,7 @@ public final class PageItemContent extends Lambda implements Function4 {
                         composer.endReplaceGroup();
                         // Any other block type throws after an empty group, so new block types
                         // must get a branch here.
-                        throw new a4.c_2(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }

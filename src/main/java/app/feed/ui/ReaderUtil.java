@@ -30,6 +30,7 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.ArraysKt;
 
 /**
@@ -156,6 +157,6 @@ public abstract class ReaderUtil {
         if (iOrdinal == 2) {
             return FontFamily.Companion.getSerif();
         }
-        throw new a4.c_2(0);
+        throw new NoWhenBranchMatchedException();
     }
 }

@@ -19,11 +19,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import o0.b3_2;
 import o0.p4_2;
 
-public final class SourceListItem extends h5.l_2 implements g5.g_2 {
+public final class SourceListItem extends Lambda<Object> implements g5.g_2 {
 
     /**
      * Indexed by the t argument of h, so t must stay below sources.size() or get throws.

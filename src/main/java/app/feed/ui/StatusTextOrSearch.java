@@ -1,7 +1,7 @@
 /*
  * Bundles four unrelated operations selected by mode, each reading its own type from status. Mode
  * 0 turns an UpdateState into one line of text rendered through p4_2.b. Modes 1 and 2 search a
- * CharSequence from a start index for chars or strings, and return a u4.h_2 of position and match
+ * CharSequence from a start index for chars or strings, and return a Pair of position and match
  * length, or null. Any other mode is a step that takes a running count and a y4.f_2 element,
  * compares the element with the one stored under the same key, and returns the new count.
  */
@@ -21,6 +21,10 @@ import app.media.IdleState;
 import app.media.UpdateState;
 import app.media.VerifyingState;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -75,10 +79,10 @@ public final class StatusTextOrSearch implements g5.e_2 {
                     }
                     else {
                         // A state matched by none of the checks above must pass Intrinsics.areEqual against
-                        // UpdateIdle.INSTANCE. If it does, the text is empty; if not, a4.c_2 is
+                        // UpdateIdle.INSTANCE. If it does, the text is empty; if not, NoWhenBranchMatchedException is
                         // thrown and nothing is rendered.
                         if (!Intrinsics.areEqual(state, IdleState.INSTANCE)) {
-                            throw new a4.c_2(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         text = "";
                     }
@@ -98,12 +102,12 @@ public final class StatusTextOrSearch implements g5.e_2 {
                 // A negative index from StringsKt.indexOfAny yields null. Otherwise the result pairs the
                 // index with length 1, so index 7 gives (7, 1).
                 final int index = StringsKt.indexOfAny(charSequence, chars, startIndex, false);
-                u4.h_2 match;
+                Pair match;
                 if (index < 0) {
                     match = null;
                 }
                 else {
-                    match = new u4.h_2(index, 1);
+                    match = new Pair(index, 1);
                 }
                 return match;
             }
@@ -111,8 +115,8 @@ public final class StatusTextOrSearch implements g5.e_2 {
                 final List strings = (List) this.status;
                 final CharSequence charSequence = (CharSequence) o;
                 int index = (Integer) o2;
-                u4.h_2 result = null;
-                u4.h_2 found;
+                Pair result = null;
+                Pair found;
                 search: {
                     // With exactly one string, the search goes to StringsKt.indexOf, and a negative
                     // position means no match.
@@ -120,21 +124,21 @@ public final class StatusTextOrSearch implements g5.e_2 {
                         final String single = (String) CollectionsKt.single(strings);
                         final int position = StringsKt.indexOf(charSequence, single, index, false);
                         if (position >= 0) {
-                            found = new u4.h_2(position, single);
+                            found = new Pair(position, single);
                         }
                         else {
                             found = null;
                         }
                     }
                     else {
-                        // A negative start index is raised to 0. The k5.d_2 built from the start,
-                        // charSequence.length() and 1 supplies step and last for the scan.
+                        // A negative start index is raised to 0. The IntRange from the start to
+                        // charSequence.length() supplies step and last for the scan.
                         index = index < 0 ? 0 : index;
-                        final k5.b_2 range = new k5.d_2(index, charSequence.length(), 1);
-                        final int step = range.f;
-                        final int last = range.e;
-                        // A String input is tested with StringsKt.regionMatches and any other CharSequence with
-                        // StringsKt.regionMatches; the two loops are otherwise identical.
+                        final IntProgression range = new IntRange(index, charSequence.length());
+                        final int step = range.getStep();
+                        final int last = range.getLast();
+                        // A String input is tested with String's regionMatches and any other
+                        // CharSequence with CharSequence's; the two loops are otherwise identical.
                         if (charSequence instanceof String) {
                             // If index already lies beyond last in the direction of step, no
                             // position is tried and found is null.
@@ -153,7 +157,7 @@ public final class StatusTextOrSearch implements g5.e_2 {
                                         candidate = (String) iterator.next();
                                     } while (!StringsKt.regionMatches(candidate, 0, (String) charSequence, index, candidate.length(), false));
                                     if (candidate != null) {
-                                        found = new u4.h_2(index, candidate);
+                                        found = new Pair(index, candidate);
                                         break search;
                                     }
                                     // The loop stops after trying last instead of stepping past
@@ -181,7 +185,7 @@ public final class StatusTextOrSearch implements g5.e_2 {
                                     candidate = (String) iterator.next();
                                 } while (!StringsKt.regionMatches(candidate, 0, charSequence, index, candidate.length(), false));
                                 if (candidate != null) {
-                                    found = new u4.h_2(index, candidate);
+                                    found = new Pair(index, candidate);
                                     break search;
                                 }
                                 if (index == last) {
@@ -196,12 +200,12 @@ public final class StatusTextOrSearch implements g5.e_2 {
                         }
                     }
                 }
-                // The result pairs found.d with the length of found.e. Example: if the first
+                // The result pairs found's first with the length of its second. Example: if the first
                 // accepted position is 2 for the string cd, the result is (2, 2). An empty strings
                 // list never accepts a candidate, so null is returned.
                 if (found != null) {
-                    final Object first = found.d;
-                    result = new u4.h_2(first, ((String) found.e).length());
+                    final Object first = found.getFirst();
+                    result = new Pair(first, ((String) found.getSecond()).length());
                 }
                 return result;
             }

@@ -13,7 +13,6 @@ package ai.alrara.qmreader.android.model;
 import app.reader.ReaderHelpers;
 
 import d6.o0_2;
-import d6.q_2;
 
 import java.time.Instant;
 import java.util.List;
@@ -29,6 +28,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -405,7 +405,7 @@ public final class Entry {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries match the descriptor by index. Indices 0–2 use StringSerializer.INSTANCE directly, matching the
             // f calls in deserialize, while 3–13 are wrapped by l_2.B, matching the q calls.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(q_2.a), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(EntryAssets.$serializer.INSTANCE), l_2.B(RewriteAsset.$serializer.INSTANCE), l_2.B(EntryAudio.$serializer.INSTANCE)};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(DoubleSerializer.INSTANCE), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(EntryAssets.$serializer.INSTANCE), l_2.B(RewriteAsset.$serializer.INSTANCE), l_2.B(EntryAudio.$serializer.INSTANCE)};
         }
 
         @Override
@@ -463,7 +463,7 @@ public final class Entry {
                         seenFields |= 32;
                         break;
                     case 6:
-                        publishedTs = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 6, q_2.a, publishedTs);
+                        publishedTs = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, publishedTs);
                         seenFields |= 64;
                         break;
                     case 7:
@@ -555,7 +555,7 @@ public final class Entry {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, published);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || publishedTs != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 6, q_2.a, publishedTs);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 6, DoubleSerializer.INSTANCE, publishedTs);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || summary != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, summary);

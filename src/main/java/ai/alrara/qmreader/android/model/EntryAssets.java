@@ -9,7 +9,6 @@ package ai.alrara.qmreader.android.model;
 
 import c6.a_2;
 
-import d6.f_2;
 import d6.o0_2;
 
 
@@ -23,6 +22,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import p6.l_2;
@@ -102,7 +102,7 @@ public final class EntryAssets {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer booleanSerializer = f_2.a;
+            KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{l_2.B(booleanSerializer), l_2.B(booleanSerializer)};
         }
 
@@ -120,7 +120,7 @@ public final class EntryAssets {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    translation = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, f_2.a, translation);
+                    translation = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, translation);
                     seenFields |= 1;
                 } else {
                     // Any index other than -1, 0 or 1 throws UnknownFieldException before the structure is
@@ -128,7 +128,7 @@ public final class EntryAssets {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    rewrite = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, f_2.a, rewrite);
+                    rewrite = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, rewrite);
                     seenFields |= 2;
                 }
             }
@@ -158,10 +158,10 @@ public final class EntryAssets {
             SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || translation != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 0, f_2.a, translation);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, translation);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || rewrite != null) {
-                beginStructure.encodeNullableSerializableElement(descriptor2, 1, f_2.a, rewrite);
+                beginStructure.encodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, rewrite);
             }
             beginStructure.endStructure(descriptor2);
         }
