@@ -37,13 +37,13 @@ import s0.v0_2;
 public final class ArticleScreenContent implements g5.e_2 {
     public final Map feedSourcesById;
 
-    public final ReaderPalette navigator;
+    public final ReaderPalette palette;
 
     public final q5.s_2 scope;
 
-    public final ReaderViewState player;
+    public final ReaderViewState viewState;
 
-    public final AppServices listState;
+    public final AppServices services;
 
     /**
      * Read as an AudioBarState; its value decides whether the audio bar appears and is passed to
@@ -99,12 +99,12 @@ public final class ArticleScreenContent implements g5.e_2 {
      */
     public final v0_2 showAudioBar;
 
-    public ArticleScreenContent(Map feedSourcesById, ReaderPalette navigator, q5.s_2 scope, ReaderViewState player, AppServices listState, v0_2 feedState, v0_2 currentEntry, v0_2 currentSource, Set readEntryIds, v0_2 preferences, v0_2 textState, v0_2 sourceBlocks, v0_2 selectedIds, v0_2 scrollState, v0_2 errorState, v0_2 loadingState, v0_2 fontState, v0_2 themeState, v0_2 volumeState, v0_2 speedState, v0_2 audioState, v0_2 showAudioBar) {
+    public ArticleScreenContent(Map feedSourcesById, ReaderPalette palette, q5.s_2 scope, ReaderViewState viewState, AppServices services, v0_2 feedState, v0_2 currentEntry, v0_2 currentSource, Set readEntryIds, v0_2 preferences, v0_2 textState, v0_2 sourceBlocks, v0_2 selectedIds, v0_2 scrollState, v0_2 errorState, v0_2 loadingState, v0_2 fontState, v0_2 themeState, v0_2 volumeState, v0_2 speedState, v0_2 audioState, v0_2 showAudioBar) {
         this.feedSourcesById = feedSourcesById;
-        this.navigator = navigator;
+        this.palette = palette;
         this.scope = scope;
-        this.player = player;
-        this.listState = listState;
+        this.viewState = viewState;
+        this.services = services;
         this.feedState = feedState;
         this.currentEntry = currentEntry;
         this.currentSource = currentSource;
@@ -138,10 +138,10 @@ public final class ArticleScreenContent implements g5.e_2 {
             v0_2 sourceState = this.currentSource;
             FeedSource source1 = (FeedSource) sourceState.getValue();
             Map map = this.feedSourcesById;
-            ReaderPalette colors = this.navigator;
+            ReaderPalette colors = this.palette;
             q5.s_2 coroutineScope = this.scope;
-            ReaderViewState playerController = this.player;
-            AppServices appServices = this.listState;
+            ReaderViewState viewState = this.viewState;
+            AppServices appServices = this.services;
             Set set = this.readEntryIds;
             v0_2 preferencesState = this.preferences;
             v0_2 textValue = this.textState;
@@ -286,7 +286,7 @@ public final class ArticleScreenContent implements g5.e_2 {
                     // including entryState and sourceState.
                     a1.f_2 topBar = a1.m_2.d(2046894499, new ToolbarIconsContent(colors, scroll, 0), composer);
                     a1.f_2 content = a1.m_2.d(-2046981523,
-                            new ReaderScreenContent(map, set, colors, appServices, coroutineScope, playerController, scroll, this.errorState, this.loadingState, selectedState, blocksState, this.fontState, preferencesState, this.themeState, this.volumeState, this.speedState, entryState, sourceState, textValue, this.audioState, showBar), composer);
+                            new ReaderScreenContent(map, set, colors, appServices, coroutineScope, viewState, scroll, this.errorState, this.loadingState, selectedState, blocksState, this.fontState, preferencesState, this.themeState, this.volumeState, this.speedState, entryState, sourceState, textValue, this.audioState, showBar), composer);
                     i3_2.a(null, null, topBar, null, null, 0, background, 0L, null, content, composer, 805306752);
                     // This branch closes only its W group, because it builds no layout node of its
                     // own here.
@@ -304,24 +304,24 @@ public final class ArticleScreenContent implements g5.e_2 {
                 UpdateState barValue = (UpdateState) barState.getValue();
                 // Play captures both the scope and the player controller, so a change in either
                 // rebuilds it.
-                boolean playChanged = composer.i(coroutineScope) | composer.i(playerController);
+                boolean playChanged = composer.i(coroutineScope) | composer.i(viewState);
                 Object remembered10 = composer.L();
                 if (playChanged || remembered10 == empty) {
-                    remembered10 = new PageActionLambda(0, coroutineScope, playerController);
+                    remembered10 = new PageActionLambda(0, coroutineScope, viewState);
                     composer.h0(remembered10);
                 }
                 g5.c_2 onPlay = (g5.c_2) remembered10;
-                boolean pauseChanged = composer.i(playerController);
+                boolean pauseChanged = composer.i(viewState);
                 Object remembered11 = composer.L();
                 if (pauseChanged || remembered11 == empty) {
-                    remembered11 = new BitmapLoader(0, playerController);
+                    remembered11 = new BitmapLoader(0, viewState);
                     composer.h0(remembered11);
                 }
                 g5.a_2 onPause = (g5.a_2) remembered11;
-                boolean seekChanged = composer.i(playerController);
+                boolean seekChanged = composer.i(viewState);
                 Object remembered12 = composer.L();
                 if (seekChanged || remembered12 == empty) {
-                    remembered12 = new DispatchFunction(0, playerController);
+                    remembered12 = new DispatchFunction(0, viewState);
                     composer.h0(remembered12);
                 }
                 g5.c_2 onSeek = (g5.c_2) remembered12;
@@ -332,12 +332,12 @@ public final class ArticleScreenContent implements g5.e_2 {
                     composer.h0(remembered13);
                 }
                 g5.c_2 onVolume = (g5.c_2) remembered13;
-                // Uses composer.g for barState and composer.i for playerController; the close
+                // Uses composer.g for barState and composer.i for viewState; the close
                 // action also captures showBar and barState.
-                boolean closeChanged = composer.g(barState) | composer.i(playerController);
+                boolean closeChanged = composer.g(barState) | composer.i(viewState);
                 Object remembered14 = composer.L();
                 if (closeChanged || remembered14 == empty) {
-                    remembered14 = new ReaderActionTask(playerController, showBar, barState, 0);
+                    remembered14 = new ReaderActionTask(viewState, showBar, barState, 0);
                     composer.h0(remembered14);
                 }
                 ReaderScreens.AudioBar(barValue, colors, onPlay, onPause, onSeek, onVolume, (g5.a_2) remembered14, composer, 0);

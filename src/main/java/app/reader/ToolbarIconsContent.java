@@ -28,16 +28,16 @@ public final class ToolbarIconsContent implements g5.e_2 {
      * Values other than 0 and 1 all take the default branch.
      */
     public final int kind;
-    public final ReaderPalette songInfo;
+    public final ReaderPalette palette;
     /**
      * Holds a Boolean for kind 1 and a PodcastUiState for the default kind, while kind 0 only
      * passes it on; the state type must match the kind or the casts below fail.
      */
     public final v0_2 playingState;
 
-    public ToolbarIconsContent(ReaderPalette songInfo, v0_2 playingState, int kind) {
+    public ToolbarIconsContent(ReaderPalette palette, v0_2 playingState, int kind) {
         this.kind = kind;
-        this.songInfo = songInfo;
+        this.palette = palette;
         this.playingState = playingState;
     }
     @Override
@@ -51,9 +51,9 @@ public final class ToolbarIconsContent implements g5.e_2 {
                 // example, flags 6 give (0, false) and flags 7 give (1, true).
                 flag = composer.O(i & 1, (i & 3) != 2);
                 if (flag) {
-                    long surface = this.songInfo.surface;
+                    long surface = this.palette.surface;
                     g2_2.a(null, surface, 0L, 0, null,
-                            a1.m_2.d(622120330, new ComposeContentFunction(this.songInfo, this.playingState, 0), composer),
+                            a1.m_2.d(622120330, new ComposeContentFunction(this.palette, this.playingState, 0), composer),
                             composer, 199680);
                 } else {
                     composer.R();
@@ -108,7 +108,7 @@ public final class ToolbarIconsContent implements g5.e_2 {
                         painter = imageVector;
                     }
                     // The search icon is tinted with the palette's ink color.
-                    r0_2.b(painter, "搜索", null, this.songInfo.ink, composer, 48, 4);
+                    r0_2.b(painter, "搜索", null, this.palette.ink, composer, 48, 4);
                 } else {
                     composer.R();
                 }
@@ -127,7 +127,7 @@ public final class ToolbarIconsContent implements g5.e_2 {
                         // composer.p(false); keep that pairing intact when editing either branch.
                         composer.W(-1559520796);
                         // The spinner is sized 18 and drawn in the palette's accent color.
-                        z2_2.a(androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 18), this.songInfo.accent, 2, 0L, 0, composer, 390, 24);
+                        z2_2.a(androidx.compose.foundation.layout.c_2.i(e1.o_2.a, 18), this.palette.accent, 2, 0L, 0, composer, 390, 24);
                         composer.p(false);
                     } else {
                         r1.e_2 imageVector;
@@ -186,7 +186,7 @@ public final class ToolbarIconsContent implements g5.e_2 {
                         String str2 = flag3 ? "暂停播客" : "播放播客";
 
                         // Unlike the search icon, play and pause use the accent color.
-                        r0_2.b(painter, str2, null, this.songInfo.accent, composer, 0, 4);
+                        r0_2.b(painter, str2, null, this.palette.accent, composer, 0, 4);
                         composer.p(false);
                     }
                 } else {

@@ -22,13 +22,13 @@ public final class UpdateStatusContent implements g5.e_2 {
     public final UpdateState status;
     public final g5.c_2 content;
     public final g5.a_2 onRetry;
-    public final ReaderPalette modifier;
+    public final ReaderPalette palette;
 
-    public UpdateStatusContent(final UpdateState status, final g5.c_2 content, final g5.a_2 onRetry, final ReaderPalette modifier) {
+    public UpdateStatusContent(final UpdateState status, final g5.c_2 content, final g5.a_2 onRetry, final ReaderPalette palette) {
         this.status = status;
         this.content = content;
         this.onRetry = onRetry;
-        this.modifier = modifier;
+        this.palette = palette;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class UpdateStatusContent implements g5.e_2 {
             final UpdateState status = this.status;
             final boolean available = status instanceof UpdateAvailable;
             final g5.a_2 onRetry = this.onRetry;
-            final ReaderPalette modifier = this.modifier;
+            final ReaderPalette palette = this.palette;
             if (available) {
                 composer.W(-821684981);
                 final g5.c_2 content = this.content;
@@ -54,7 +54,7 @@ public final class UpdateStatusContent implements g5.e_2 {
                     action = new ReaderActionTask(content, status, onRetry, 9);
                     composer.h0(action);
                 }
-                b3_2.f((g5.a_2) action, null, false, null, null, null, a1.m_2.d(-468797105, new ReaderDialogContent(modifier, 5), composer), composer, 805306368, 510);
+                b3_2.f((g5.a_2) action, null, false, null, null, null, a1.m_2.d(-468797105, new ReaderDialogContent(palette, 5), composer), composer, 805306368, 510);
                 composer.p(false);
             }
             else if (!(status instanceof NeedsInstallPermission) && !(status instanceof ReadyToInstall) && !(status instanceof UpdateError)) {
@@ -65,7 +65,7 @@ public final class UpdateStatusContent implements g5.e_2 {
             }
             else {
                 composer.W(-821273983);
-                b3_2.f(onRetry, null, false, null, null, null, a1.m_2.d(-1146130682, new ReaderDialogContent(modifier, 6), composer), composer, 805306368, 510);
+                b3_2.f(onRetry, null, false, null, null, null, a1.m_2.d(-1146130682, new ReaderDialogContent(palette, 6), composer), composer, 805306368, 510);
                 composer.p(false);
             }
         }
