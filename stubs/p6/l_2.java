@@ -1,13 +1,8 @@
-// Stand-in: an R8 holder merging kotlinx.serialization's nullable (B) with Compose's clip (n) and
-// icon getters (y Close, C ZoomIn, F Palette) and an icon cache (e).
+// Stand-in: an R8 holder merging Compose's clip (n), icon getters (y Close, C ZoomIn, F Palette) and an icon cache (e).
 package p6;
-
-import kotlinx.serialization.KSerializer;
 
 public final class l_2 {
     public static r1.e_2 e;
-
-    public static KSerializer B(KSerializer serializer) { return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer); }
 
     public static e1.r_2 n(e1.r_2 modifier, Object shape) { return modifier.d(new androidx.compose.foundation.layout.LayoutElement("clip")); }
 

@@ -22,6 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -35,7 +36,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import n5.k_2;
 
-import p6.l_2;
 
 import u4.c_2;
 import kotlin.Result.Failure;
@@ -404,8 +404,8 @@ public final class Entry {
         public final KSerializer[] childSerializers() {
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries match the descriptor by index. Indices 0–2 use StringSerializer.INSTANCE directly, matching the
-            // f calls in deserialize, while 3–13 are wrapped by l_2.B, matching the q calls.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(DoubleSerializer.INSTANCE), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(stringSerializer), l_2.B(EntryAssets.$serializer.INSTANCE), l_2.B(RewriteAsset.$serializer.INSTANCE), l_2.B(EntryAudio.$serializer.INSTANCE)};
+            // f calls in deserialize, while 3–13 are wrapped by getNullable, matching the q calls.
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(EntryAssets.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(RewriteAsset.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(EntryAudio.$serializer.INSTANCE)};
         }
 
         @Override

@@ -16,6 +16,7 @@ import d6.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -25,7 +26,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import p6.l_2;
 
 import u4.c_2;
 
@@ -103,7 +103,7 @@ public final class EntryAssets {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            return new KSerializer[]{l_2.B(booleanSerializer), l_2.B(booleanSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(booleanSerializer)};
         }
 
         @Override
