@@ -64,12 +64,12 @@ public abstract class MarkdownParser {
 
     public static String stripMarkdown(String text) {
 
-        String str = MARKDOWN_IMAGE_PATTERN.replace(text, "");
-        String str2 = LINK_PATTERN.replace(str, "$1");
-        String str3 = StringsKt.replace(str2, "**", "", false);
-        String str4 = StringsKt.replace(str3, "__", "", false);
-        String str5 = StringsKt.replace(str4, "`", "", false);
-        return unescapeHtml(StringsKt.trim(str5).toString());
+        text = MARKDOWN_IMAGE_PATTERN.replace(text, "");
+        text = LINK_PATTERN.replace(text, "$1");
+        text = StringsKt.replace(text, "**", "", false);
+        text = StringsKt.replace(text, "__", "", false);
+        text = StringsKt.replace(text, "`", "", false);
+        return unescapeHtml(StringsKt.trim(text).toString());
     }
 
     /**
@@ -78,21 +78,20 @@ public abstract class MarkdownParser {
      * unchanged.
      */
     public static String unescapeHtml(String text) {
-        String str = StringsKt.replace(text, "&nbsp;", " ", false);
-        String str3 = StringsKt.replace(str, "&lt;", "<", false);
-        String str4 = StringsKt.replace(str3, "&gt;", ">", false);
-        String str5 = StringsKt.replace(str4, "&quot;", "\"", false);
-        String str6 = StringsKt.replace(str5, "&#39;", "'", false);
-        String str7 = StringsKt.replace(str6, "&mdash;", "—", false);
-        String str8 = StringsKt.replace(str7, "&ndash;", "–", false);
-        String str9 = StringsKt.replace(str8, "&hellip;", "…", false);
-        return StringsKt.replace(str9, "&amp;", "&", false);
+        text = StringsKt.replace(text, "&nbsp;", " ", false);
+        text = StringsKt.replace(text, "&lt;", "<", false);
+        text = StringsKt.replace(text, "&gt;", ">", false);
+        text = StringsKt.replace(text, "&quot;", "\"", false);
+        text = StringsKt.replace(text, "&#39;", "'", false);
+        text = StringsKt.replace(text, "&mdash;", "—", false);
+        text = StringsKt.replace(text, "&ndash;", "–", false);
+        text = StringsKt.replace(text, "&hellip;", "…", false);
+        return StringsKt.replace(text, "&amp;", "&", false);
     }
 
 
     public static List parseHtml(String html) {
 
-        String str;
         // Blank input yields the shared empty list constant rather than a new list.
         if (StringsKt.isBlank(html)) {
             return CollectionsKt.emptyList();
@@ -103,45 +102,27 @@ public abstract class MarkdownParser {
             return parseMarkdown(html);
         }
         List arrayList = new ArrayList();
-        String str2 = StringsKt.replace(html, "\r\n", "\n", false);
+        String normalized = StringsKt.replace(html, "\r\n", "\n", false);
 
-        String str3 = "<script[\\s\\S]*?</script>";
         // Script blocks are removed with their content; the lazy quantifier ends each removal at
         // the nearest closing tag, and [\s\S] spans newlines.
-        Pattern patternCompile = Pattern.compile(str3, 66);
-        Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
+        Pattern scriptPattern = Pattern.compile("<script[\\s\\S]*?</script>", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        String withoutScripts = scriptPattern.matcher(normalized).replaceAll("");
 
-        String strReplaceAll = patternCompile.matcher(str2).replaceAll("");
-        Intrinsics.checkNotNullExpressionValue(strReplaceAll, "replaceAll(...)");
+        Pattern stylePattern = Pattern.compile("<style[\\s\\S]*?</style>", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
+        String withoutStyles = stylePattern.matcher(withoutScripts).replaceAll("");
 
-        String str4 = "<style[\\s\\S]*?</style>";
-        Pattern patternCompile2 = Pattern.compile(str4, 66);
-        Intrinsics.checkNotNullExpressionValue(patternCompile2, "compile(...)");
-
-        String strReplaceAll2 = patternCompile2.matcher(strReplaceAll).replaceAll("");
-        Intrinsics.checkNotNullExpressionValue(strReplaceAll2, "replaceAll(...)");
-
-        String str5 = "<br\\s*/?>";
-        Pattern patternCompile3 = Pattern.compile(str5, 66);
-        Intrinsics.checkNotNullExpressionValue(patternCompile3, "compile(...)");
+        Pattern lineBreakPattern = Pattern.compile("<br\\s*/?>", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
 
         // A line break becomes a single newline, which stays inside a block, unlike the block tags
         // below.
-        String strReplaceAll3 = patternCompile3.matcher(strReplaceAll2).replaceAll("\n");
-        Intrinsics.checkNotNullExpressionValue(strReplaceAll3, "replaceAll(...)");
-        String str6 = "</?(p|div|section|article|blockquote|li|tr|h[1-6])[^>]*>";
-        Pattern patternCompile4 = Pattern.compile(str6, 66);
-        Intrinsics.checkNotNullExpressionValue(patternCompile4, "compile(...)");
+        String withLineBreaks = lineBreakPattern.matcher(withoutStyles).replaceAll("\n");
+        Pattern blockTagPattern = Pattern.compile("</?(p|div|section|article|blockquote|li|tr|h[1-6])[^>]*>", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
 
         // Each opening or closing block-level tag becomes a blank line, so the split on two or
         // more newlines later separates their contents into blocks.
-        String strReplaceAll4 = patternCompile4.matcher(strReplaceAll3).replaceAll("\n\n");
-        Intrinsics.checkNotNullExpressionValue(strReplaceAll4, "replaceAll(...)");
+        String text = blockTagPattern.matcher(withLineBreaks).replaceAll("\n\n");
 
-        String text = strReplaceAll4;
-        if (text.length() < 0) {
-            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + text.length());
-        }
         // Every image tag of the original text becomes its own markdown image block.
         Iterator imageTokenIter = new MatchIterator(new MatchSequence(new DispatchTask(10, IMAGE_TAG_PATTERN, text), MatchOptions.DEFAULT, 1));
         // Start offset of the next piece in the split further down; it stays 0 until that loop.
@@ -163,13 +144,10 @@ public abstract class MarkdownParser {
 
         }
 
-        String regexStr = "\n{2,}";
-        Pattern patternCompile5 = Pattern.compile(regexStr);
-        Intrinsics.checkNotNullExpressionValue(patternCompile5, "compile(...)");
-
+        Pattern blankLinesPattern = Pattern.compile("\n{2,}");
         CharSequence inputSequence = text;
 
-        Matcher matcher = patternCompile5.matcher(inputSequence);
+        Matcher matcher = blankLinesPattern.matcher(inputSequence);
         List blocks;
         if (!matcher.find()) {
             // With no separator the whole text is a single piece.
@@ -206,17 +184,12 @@ public abstract class MarkdownParser {
                 // Remaining tags become spaces, entities are decoded, and runs of spaces and tabs
                 // collapse to one space, while newlines from line breaks survive. "<b>Hi</b>&nbsp;
                 // there" becomes "Hi there". This text skips stripMarkdown.
-                String strB = HTML_TAG_PATTERN.replace(piece, " ");
-                piece = unescapeHtml(strB);
-                Pattern patternCompile6 = Pattern.compile("[ \\t]+");
-                Intrinsics.checkNotNullExpressionValue(patternCompile6, "compile(...)");
-
-                String strReplaceAll5 = patternCompile6.matcher(piece).replaceAll(" ");
-                Intrinsics.checkNotNullExpressionValue(strReplaceAll5, "replaceAll(...)");
-                str = StringsKt.trim(strReplaceAll5).toString();
+                piece = unescapeHtml(HTML_TAG_PATTERN.replace(piece, " "));
+                String spacesCollapsed = Pattern.compile("[ \\t]+").matcher(piece).replaceAll(" ");
+                String paragraph = StringsKt.trim(spacesCollapsed).toString();
                 // A piece made only of tags trims to empty and is dropped.
-                if (str.length() > 0) {
-                    arrayList.add(new ParagraphBlock(str));
+                if (paragraph.length() > 0) {
+                    arrayList.add(new ParagraphBlock(paragraph));
                 }
             }
         }
@@ -293,10 +266,10 @@ public abstract class MarkdownParser {
                     flushParagraph(paragraphBuffer, result);
                     flushQuote(quoteBuffer, result);
 
-                    String str2 = imageMatch.getGroupValues().get(2);
-                    String str3 = imageMatch.getGroupValues().get(1);
+                    String url = imageMatch.getGroupValues().get(2);
+                    String alt = imageMatch.getGroupValues().get(1);
 
-                    result.add(new ImageBlock(str2, str3));
+                    result.add(new ImageBlock(url, alt));
                 } else {
                     MatchResult headingMatch = HEADING_PATTERN.matchEntire(trimmed);
                     if (headingMatch != null) {
@@ -305,16 +278,10 @@ public abstract class MarkdownParser {
 
                         // The number of hashes, 1 to 4, is the heading level; the heading text is
                         // cleaned with stripMarkdown.
-                        String aText = headingMatch.getGroupValues().get(1);
-                        int levelLength = aText.length();
+                        int level = headingMatch.getGroupValues().get(1).length();
+                        String text = stripMarkdown(headingMatch.getGroupValues().get(2));
 
-
-                        String text = headingMatch.getGroupValues().get(2);
-                        text = stripMarkdown(text);
-                        String str5 = text;
-                        int level = levelLength;
-
-                        result.add(new HeadingBlock(str5, level));
+                        result.add(new HeadingBlock(text, level));
                     } else {
                         // Quote lines flush a pending paragraph and collect in the quote buffer;
                         // any other line ends a running quote first. Only one '>' is removed, so
@@ -329,13 +296,10 @@ public abstract class MarkdownParser {
 
                                 // Example: "3. **Bold** item" gives a ListItem with text "Bold
                                 // item" and marker "3.".
-                                String listText = listMatch.getGroupValues().get(2);
-                                listText = stripMarkdown(listText);
-                                String str7 = listText;
-                                listText = listMatch.getGroupValues().get(1);
-                                String str8 = listText;
+                                String listText = stripMarkdown(listMatch.getGroupValues().get(2));
+                                String marker = listMatch.getGroupValues().get(1);
 
-                                result.add(new ListItem(str7, str8));
+                                result.add(new ListItem(listText, marker));
 
                             } else {
                                 MatchResult bulletMatch = BULLET_ITEM_PATTERN.matchEntire(trimmed);
@@ -343,14 +307,11 @@ public abstract class MarkdownParser {
                                     flushParagraph(paragraphBuffer, result);
 
 
-                                    String listText = bulletMatch.getGroupValues().get(1);
-                                    listText = stripMarkdown(listText);
-                                    String str9 = listText;
-
+                                    String listText = stripMarkdown(bulletMatch.getGroupValues().get(1));
 
                                     // Every bullet gets the same marker, whichever of -, * or +
                                     // the line used.
-                                    result.add(new ListItem(str9, "•"));
+                                    result.add(new ListItem(listText, "•"));
 
                                 } else {
 

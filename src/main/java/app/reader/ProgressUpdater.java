@@ -8,6 +8,7 @@ package app.reader;
 
 import android.content.SharedPreferences;
 
+import app.reader.support.AppServices;
 import app.reader.support.AssetDispatcher;
 import app.reader.support.ReaderRepository;
 
@@ -122,7 +123,7 @@ public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
         String jsonStr = json.encodeToString(converter, updated);
 
         // apply() commits the edit without waiting for the write to finish.
-        editor.putString("qmreader_reading_progress", jsonStr).apply();
+        editor.putString(AppServices.KEY_PROGRESS, jsonStr).apply();
 
         return Unit.INSTANCE;
     }
