@@ -16,7 +16,6 @@ import java.net.URI;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -31,29 +30,26 @@ public abstract class UpdateUtil {
 
     public static boolean isTrustedUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        String startWith = "https://";
-
-        String obj = StringsKt.trim(url).toString();
-        if (StringsKt.startsWith(obj, startWith, false)) {
-            Object objCreateFailure;
+        String trimmed = StringsKt.trim(url).toString();
+        if (StringsKt.startsWith(trimmed, "https://", false)) {
+            Object uriOrFailure;
             // A malformed string makes the URI constructor throw; the failure becomes null, so the
             // method returns false instead of propagating.
             try {
-                objCreateFailure = new URI(obj);
+                uriOrFailure = new URI(trimmed);
             } catch (Throwable th) {
-                objCreateFailure = ResultKt.createFailure(th);
+                uriOrFailure = ResultKt.createFailure(th);
             }
-            if (objCreateFailure instanceof Failure) {
-                objCreateFailure = null;
+            if (uriOrFailure instanceof Failure) {
+                uriOrFailure = null;
             }
-            URI uri = (URI) objCreateFailure;
+            URI uri = (URI) uriOrFailure;
             if (uri != null) {
                 String host = uri.getHost();
                 if (host != null) {
                     // The root locale keeps lowercasing independent of the device language, so
                     // "GITHUB.COM" becomes "github.com" and matches.
                     String hostLower = host.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(hostLower, "toLowerCase(...)");
                     if (trustedHosts.contains(hostLower)) {
                         return true;
                     }
@@ -70,23 +66,22 @@ public abstract class UpdateUtil {
      * true. "v1.3" pads to [1,3,0], which is equal throughout, so false.
      */
     public static boolean isNewerVersion(UpdateManifest manifest) {
-        UpdateManifest remote = manifest;
         // Above schema 4 always counts as newer, below it never; at 4 the version decides.
-        if (remote.versionCode <= 4) {
-            if (remote.versionCode < 4){
+        if (manifest.versionCode <= 4) {
+            if (manifest.versionCode < 4){
                 return false;
             }
 
-            List<Integer> adef = parseVersion(remote.versionName);
-            List<Integer> bdef = parseVersion("1.3.0");
+            List<Integer> remoteParts = parseVersion(manifest.versionName);
+            List<Integer> currentParts = parseVersion("1.3.0");
 
-            int length = Math.max(adef.size(), bdef.size());
+            int length = Math.max(remoteParts.size(), currentParts.size());
             for (int i = 0; i < length; i++) {
-                int au = i >= 0 && i < adef.size() ? adef.get(i) : 0;
-                int bu = i >= 0 && i < bdef.size() ? bdef.get(i) : 0;
+                int remotePart = i >= 0 && i < remoteParts.size() ? remoteParts.get(i) : 0;
+                int currentPart = i >= 0 && i < currentParts.size() ? currentParts.get(i) : 0;
 
-                if (au != bu) {
-                    return Intrinsics.compare(au, bu) > 0;
+                if (remotePart != currentPart) {
+                    return Intrinsics.compare(remotePart, currentPart) > 0;
                 }
             }
             // Equal at every position means the same version, which does not count as newer.
@@ -102,25 +97,22 @@ public abstract class UpdateUtil {
      * comparison relies on.
      */
     private static List<Integer> parseVersion(String value) {
-        String prefix = "v";
-        List<String> part = StringsKt.split(StringsKt.substringAfter(value, prefix, value), new String[]{"."}, false, 0);
-        ArrayList chars2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(part, 10));
-        for (String chars : part) {
-            char[] charsChars = chars.toCharArray();
+        List<String> parts = StringsKt.split(StringsKt.substringAfter(value, "v", value), new String[]{"."}, false, 0);
+        ArrayList numbers = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
+        for (String part : parts) {
             StringBuilder digits = new StringBuilder();
             // Only the leading digits of each part count.
-            for (char ch : charsChars) {
+            for (char ch : part.toCharArray()) {
                 if (!Character.isDigit(ch)) {
                     break;
                 }
                 digits.append(ch);
             }
-            String digitsStr = digits.toString();
 
-            Integer intOrNull = StringsKt.toIntOrNull(digitsStr);
-            chars2.add(intOrNull != null ? intOrNull.intValue() : 0);
+            Integer intOrNull = StringsKt.toIntOrNull(digits.toString());
+            numbers.add(intOrNull != null ? intOrNull.intValue() : 0);
         }
-        return chars2;
+        return numbers;
     }
 
     /**
@@ -132,47 +124,31 @@ public abstract class UpdateUtil {
         MessageDigest digest = MessageDigest.getInstance("SHA-256");
         Closeable close = new FileInputStream(file);
         try {
-            FileInputStream fileInputStream = (FileInputStream) close;
-            byte[] bArr = new byte[16384];
+            FileInputStream input = (FileInputStream) close;
+            byte[] buffer = new byte[16384];
             while (true) {
-                int i = ((FileInputStream) fileInputStream).read(bArr);
+                int read = input.read(buffer);
                 // read returns -1 at end of file, which ends the loop; with a non-empty buffer it
                 // does not return 0.
-                if (i <= 0) {
+                if (read <= 0) {
                     break;
                 }
-                digest.update(bArr, 0, i);
+                digest.update(buffer, 0, read);
             }
 
             // The stream is closed before formatting; if anything earlier throws, the catch below
             // closes it instead.
             close.close();
-            byte[] bArrDigest = digest.digest();
-            Intrinsics.checkNotNullExpressionValue(bArrDigest, "digest(...)");
+            byte[] hash = digest.digest();
 
             StringBuilder sb = new StringBuilder();
-            String prefix = "";
-            ((Appendable) sb).append((CharSequence) prefix);
-            int i2 = 0;
-            int length = bArrDigest.length;
-            int i3 = 0;
-            while (i3 < length) {
-                byte b = bArrDigest[i3];
-                if ((i2 + 1) > 1) {
-                    ((Appendable) sb).append((CharSequence) "");
-                }
-
+            int index = 0;
+            while (index < hash.length) {
                 // %02x prints a Byte as unsigned, so -1 becomes "ff" and 10 becomes "0a"; every
                 // byte yields exactly two characters.
-                String format = String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
-                Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                ((Appendable) sb).append((CharSequence) format);
-                i3++;
-                i2++;
+                sb.append(String.format("%02x", hash[index]));
+                index++;
             }
-
-            String suffix = "";
-            ((Appendable) sb).append((CharSequence) suffix);
 
             return sb.toString();
         } catch (Throwable th) {
