@@ -77,7 +77,7 @@ public final class LinkSubmitTask extends SuspendLambda implements Function2<Obj
                             String withCharset = mediaType + "; charset=utf-8";
                             mediaType = null;
                             try {
-                                mediaType = j5.a_2.x(withCharset);
+                                mediaType = MediaType.get(withCharset);
                             } catch (IllegalArgumentException ignored) {
                             }
                         } else {

@@ -6,6 +6,7 @@
 package app.media;
 
 import ai.alrara.qmreader.android.model.FeedSource;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 import java.util.LinkedHashMap;
@@ -32,7 +33,7 @@ public final class FeedSourceComparator implements Comparator {
                 Integer secondCount = (Integer) linkedHashMap.get(feedSource.id);
                 Boolean secondPositive = Boolean.valueOf((secondCount != null ? secondCount.intValue() : 0) > 0);
                 Integer firstCount = (Integer) linkedHashMap.get(((FeedSource) first).id);
-                return s.q_2.h(secondPositive, Boolean.valueOf((firstCount != null ? firstCount.intValue() : 0) > 0));
+                return ComparisonsKt.compareValues(secondPositive, Boolean.valueOf((firstCount != null ? firstCount.intValue() : 0) > 0));
             default:
                 // Larger values come first; missing values count as -1.
                 LinkedHashMap valueMap = this.counts;
@@ -43,7 +44,7 @@ public final class FeedSourceComparator implements Comparator {
                 Long secondValue = (Long) valueMap.get(secondSource.id);
                 Long secondOrDefault = Long.valueOf(secondValue != null ? secondValue.longValue() : -1L);
                 Long firstValue = (Long) valueMap.get(((FeedSource) first).id);
-                return s.q_2.h(secondOrDefault, Long.valueOf(firstValue != null ? firstValue.longValue() : -1L));
+                return ComparisonsKt.compareValues(secondOrDefault, Long.valueOf(firstValue != null ? firstValue.longValue() : -1L));
         }
     }
 }

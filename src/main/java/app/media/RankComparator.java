@@ -5,6 +5,7 @@
  */
 package app.media;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 public final class RankComparator implements Comparator {
@@ -18,9 +19,9 @@ public final class RankComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.mode) {
             case 0:
-                return s.q_2.h(Integer.valueOf(((Candidate) first).tier), Integer.valueOf(((Candidate) second).tier));
+                return ComparisonsKt.compareValues(Integer.valueOf(((Candidate) first).tier), Integer.valueOf(((Candidate) second).tier));
             default:
-                return s.q_2.h(Long.valueOf(((v6.g_2) first).a), Long.valueOf(((v6.g_2) second).a));
+                return ComparisonsKt.compareValues(Long.valueOf(((v6.g_2) first).a), Long.valueOf(((v6.g_2) second).a));
         }
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.media;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import java.util.List;
 import java.util.Set;
 
@@ -16,7 +18,7 @@ public abstract class SourceColors {
     static {
         String[] hosts = {"mp.weixin.qq.com", "weixin.qq.com", "www.xiaoyuzhoufm.com", "xiaoyuzhoufm.com",
                 "podcasts.happyscribe.com", "feeds.feedburner.com", "feedburner.com"};
-        trustedHosts = s.r_2.q(hosts);
+        trustedHosts = SetsKt.setOf(hosts);
         long[] argbValues = {4280701818L, 4281228622L, 4288565816L, 4285220188L, 4288375343L, 4280443245L,
                 4283062356L, 4282666106L, 4287384402L, 4285485886L};
         // Each ARGB long is passed through l1.m_2.d and wrapped in l1.q_2. The array size of 10
@@ -25,7 +27,7 @@ public abstract class SourceColors {
         for (int i = 0; i < 10; i++) {
             colors[i] = new l1.q_2(l1.m_2.d(argbValues[i]));
         }
-        palette = s.m_2.t(colors);
+        palette = CollectionsKt.listOf(colors);
     }
 
     // Picks a stable palette color from a 16-bit hash of the source id.

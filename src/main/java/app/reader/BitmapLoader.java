@@ -30,6 +30,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import u6.b0_2;
 import u6.z_2;
@@ -248,13 +249,13 @@ public final class BitmapLoader implements g5.a_2 {
                                         // and pinning one of them at Integer.MAX_VALUE keeps the
                                         // ratio fine-grained. For the factor of about 0.667,
                                         // inDensity stays at Integer.MAX_VALUE and inTargetDensity
-                                        // is j5.a_2.L of Integer.MAX_VALUE times that factor.
+                                        // is MathKt.roundToInt of Integer.MAX_VALUE times that factor.
                                         if (scaleFactor > 1.0d) {
-                                            options.inDensity = j5.a_2.L(((double) Integer.MAX_VALUE) / scaleFactor);
+                                            options.inDensity = MathKt.roundToInt(((double) Integer.MAX_VALUE) / scaleFactor);
                                             options.inTargetDensity = Integer.MAX_VALUE;
                                         } else {
                                             options.inDensity = Integer.MAX_VALUE;
-                                            options.inTargetDensity = j5.a_2.L(((double) Integer.MAX_VALUE) * scaleFactor);
+                                            options.inTargetDensity = MathKt.roundToInt(((double) Integer.MAX_VALUE) * scaleFactor);
                                         }
                                     }
                                 }

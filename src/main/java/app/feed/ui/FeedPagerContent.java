@@ -145,7 +145,7 @@ public final class FeedPagerContent implements g5.e_2 {
                         topColors[0] = new l1.q_2(topShade);
                         long transparent = l1.q_2.f;
                         topColors[1] = new l1.q_2(transparent);
-                        e1.r_2 topGradient = y.c_2.e(androidx.compose.foundation.a_2.a(topBar, a3.c_2.v(s.m_2.t(topColors)), null, 6));
+                        e1.r_2 topGradient = y.c_2.e(androidx.compose.foundation.a_2.a(topBar, a3.c_2.v(CollectionsKt.listOf(topColors)), null, 6));
                         float smallPadding = 12;
                         // Padding of 16 and smallPadding (12) is applied around the top bar's
                         // content.
@@ -244,7 +244,7 @@ public final class FeedPagerContent implements g5.e_2 {
                         bottomColors[0] = new l1.q_2(transparent);
                         long bottomShade = l1.m_2.d(3422552064L);
                         bottomColors[1] = new l1.q_2(bottomShade);
-                        e1.r_2 bottomPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(bottomBar, a3.c_2.v(s.m_2.t(bottomColors)), null, 6), 20, 22);
+                        e1.r_2 bottomPadded = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.a(bottomBar, a3.c_2.v(CollectionsKt.listOf(bottomColors)), null, 6), 20, 22);
                         y.s_2 columnPolicy = y.r_2.a(y.j_2.h(6), e1.c_2.p, composer, 6);
                         int i5 = composer.P;
                         s0.g1_2 columnLocals = composer.m();
