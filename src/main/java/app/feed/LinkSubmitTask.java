@@ -68,7 +68,7 @@ public final class LinkSubmitTask extends SuspendLambda implements Function2<Obj
                     request.setHeader("User-Agent", (String) apiClient.userAgent);
                     String body = (String) this.payload;
                     MediaType mediaType = (MediaType) apiClient.mediaType;
-                    Charset charset = n5.Charsets.UTF_8;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     String str = null;
                     if (mediaType != null) {
                         Pattern pattern = MediaType.c;

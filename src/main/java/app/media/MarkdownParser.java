@@ -12,13 +12,12 @@ package app.media;
 import ai.alrara.qmreader.android.model.TranslationPair;
 import app.reader.DispatchTask;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
-import m5.MatchIterator;
-import m5.MatchSequence;
-import n5.MatchOptions;
-import n5.MatchResult;
-import n5.RegexPattern;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -33,34 +32,33 @@ public abstract class MarkdownParser {
      * level; group 2 holds the text. Five hashes do not match, so such a line ends up as paragraph
      * text.
      */
-    public static final RegexPattern HEADING_PATTERN = new RegexPattern("^(#{1,4})\\s+(.+)$");
+    public static final Regex HEADING_PATTERN = new Regex("^(#{1,4})\\s+(.+)$");
     /**
      * The whole trimmed line must be one image with an http or https URL containing no spaces. An
      * optional quoted title is accepted and discarded. Group 1 is alt, group 2 the URL.
      */
-    public static final RegexPattern IMAGE_BLOCK_PATTERN = new RegexPattern("^!\\[([^\\]]*)\\]\\((https?://[^)\\s]+)(?:\\s+\"[^\"]*\")?\\)$");
+    public static final Regex IMAGE_BLOCK_PATTERN = new Regex("^!\\[([^\\]]*)\\]\\((https?://[^)\\s]+)(?:\\s+\"[^\"]*\")?\\)$");
     /**
      * The number with its dot is kept as the item's marker, so "12. Foo" gives marker "12." and
      * text "Foo".
      */
-    public static final RegexPattern ORDERED_ITEM_PATTERN = new RegexPattern("^(\\d+\\.)\\s+(.+)$");
+    public static final Regex ORDERED_ITEM_PATTERN = new Regex("^(\\d+\\.)\\s+(.+)$");
     /**
      * A bullet needs whitespace after -, * or +, so "---" does not match here and is treated
      * earlier as a divider.
      */
-    public static final RegexPattern BULLET_ITEM_PATTERN = new RegexPattern("^[-*+]\\s+(.+)$");
+    public static final Regex BULLET_ITEM_PATTERN = new Regex("^[-*+]\\s+(.+)$");
     /**
-     * Built with the no-argument constructor; parseHtml uses it to find image tags and reads group
-     * 1 as the image URL.
+     * parseHtml uses it to find image tags and reads group 1 as the image URL.
      */
-    public static final RegexPattern IMAGE_TAG_PATTERN = new RegexPattern();
+    public static final Regex IMAGE_TAG_PATTERN = new Regex("<img\\b[^>]*?\\bsrc\\s*=\\s*[\"']([^\"']+)[\"'][^>]*>");
     /**
      * Tags are replaced with a space rather than removed, so words on either side of a tag stay
      * apart.
      */
-    public static final RegexPattern HTML_TAG_PATTERN = new RegexPattern("<[^>]+>");
-    public static final RegexPattern LINK_PATTERN = new RegexPattern("\\[([^\\]]+)\\]\\((https?://[^)]+)\\)");
-    public static final RegexPattern MARKDOWN_IMAGE_PATTERN = new RegexPattern("!\\[[^\\]]*\\]\\([^)]+\\)");
+    public static final Regex HTML_TAG_PATTERN = new Regex("<[^>]+>");
+    public static final Regex LINK_PATTERN = new Regex("\\[([^\\]]+)\\]\\((https?://[^)]+)\\)");
+    public static final Regex MARKDOWN_IMAGE_PATTERN = new Regex("!\\[[^\\]]*\\]\\([^)]+\\)");
 
     public static String stripMarkdown(String text) {
 
@@ -124,7 +122,7 @@ public abstract class MarkdownParser {
         String text = blockTagPattern.matcher(withLineBreaks).replaceAll("\n\n");
 
         // Every image tag of the original text becomes its own markdown image block.
-        Iterator imageTokenIter = new MatchIterator(new MatchSequence(new DispatchTask(10, IMAGE_TAG_PATTERN, text), MatchOptions.DEFAULT, 1));
+        Iterator imageTokenIter = SequencesKt.generateSequence((Function0) new DispatchTask(10, IMAGE_TAG_PATTERN, text), (MatchResult match) -> match.next()).iterator();
         // Start offset of the next piece in the split further down; it stays 0 until that loop.
         int idx = 0;
         while (true) {
@@ -133,8 +131,7 @@ public abstract class MarkdownParser {
             }
             MatchResult imageMatch = (MatchResult) imageTokenIter.next();
             String imageUrl = imageMatch.getGroupValues().get(1);
-            String tag = imageMatch.matcher.group();
-            Intrinsics.checkNotNullExpressionValue(tag, "group(...)");
+            String tag = imageMatch.getValue();
 
             // Every occurrence of the tag text is replaced with an image line with empty alt,
             // surrounded by blank lines so the split isolates it. Matches come from the text as it

@@ -34,6 +34,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import s0.h2_2;
 import s0.v0_2;
@@ -129,7 +130,7 @@ public final class ArticleActionTask implements g5.a_2 {
                     if (((TtsUiState) ((h2_2) tertiary).getValue()).speaking) {
                         player.stop();
                     } else {
-                        n5.k_2 textPattern = ArticleText.pattern;
+                        Regex textPattern = ArticleText.pattern;
                         Intrinsics.checkNotNullParameter(title, "title");
                         Intrinsics.checkNotNullParameter(blocks, "blocks");
                         // Collects the title first, then the text of heading, paragraph, quote and

@@ -28,12 +28,12 @@ import app.tasks.ScreenStateTask;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.regex.Matcher;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -196,13 +196,10 @@ public final class DispatchTask implements g5.a_2 {
                 // LinkedHashMap keeps element order.
                 return map.isEmpty() ? MapsKt.emptyMap() : map;
             default:
-                n5.k_2 regex = (n5.k_2) this.primary;
+                Regex regex = (Regex) this.primary;
                 String input = (String) this.secondary;
-                Matcher matcher = regex.d.matcher(input);
-                Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                // Searches from offset 0; no match yields null, otherwise n5.i_2 wraps the matcher
-                // together with the input.
-                return !matcher.find(0) ? null : new n5.i_2(matcher, input);
+                // Searches from offset 0; no match yields null.
+                return regex.find(input, 0);
         }
         return Unit.INSTANCE;
     }

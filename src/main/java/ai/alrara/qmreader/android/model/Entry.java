@@ -19,6 +19,7 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -34,7 +35,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import n5.k_2;
 
 
 import u4.c_2;
@@ -55,23 +55,23 @@ public final class Entry {
      * Matches an exclamation mark, a bracketed part with no "]" inside, then a parenthesised part
      * with no ")" inside.
      */
-    public static final k_2 imageMarkdownPattern = new k_2("!\\[[^\\]]*\\]\\([^)]+\\)");
+    public static final Regex imageMarkdownPattern = new Regex("!\\[[^\\]]*\\]\\([^)]+\\)");
 
     /**
      * Same bracket-then-parentheses shape without the leading "!", capturing the bracket text as
      * group 1 so a "$1" replacement can refer to it.
      */
-    public static final k_2 linkPattern = new k_2("\\[([^\\]]+)\\]\\([^)]+\\)");
+    public static final Regex linkPattern = new Regex("\\[([^\\]]+)\\]\\([^)]+\\)");
 
     /**
      * Matches from "<" to the next ">", with at least one character between.
      */
-    public static final k_2 htmlTagPattern = new k_2("<[^>]+>");
+    public static final Regex htmlTagPattern = new Regex("<[^>]+>");
 
     /**
      * Matches a run of one or more whitespace characters.
      */
-    public static final k_2 whitespacePattern = new k_2("\\s+");
+    public static final Regex whitespacePattern = new Regex("\\s+");
 
     public final EntryAudio audio;
 
@@ -589,17 +589,17 @@ public final class Entry {
 
     public static final class Companion {
         /**
-         * Patterns are applied through k_2.b in a fixed order: images with "", links with "$1",
+         * Patterns are applied through Regex.replace in a fixed order: images with "", links with "$1",
          * HTML tags with " ". Next come the StringsKt.replace calls on "**", "__" and "`" with "", and finally
          * whitespace runs with " " followed by StringsKt.trim.
          */
         public static String stripMarkdown(String markdown) {
             // The image pass must come first, because "![alt](src)" contains "[alt](src)", which
             // linkPattern would also match and feed into the "$1" replacement.
-            String replace = Entry.linkPattern.b(Entry.imageMarkdownPattern.b(markdown, ""), "$1");
-            k_2 regex = Entry.htmlTagPattern;
-            String stripped = StringsKt.replace(StringsKt.replace(StringsKt.replace(regex.b(replace, " "), "**", "", false), "__", "", false), "`", "", false);
-            return StringsKt.trim(Entry.whitespacePattern.b(stripped, " ")).toString();
+            String replace = Entry.linkPattern.replace(Entry.imageMarkdownPattern.replace(markdown, ""), "$1");
+            Regex regex = Entry.htmlTagPattern;
+            String stripped = StringsKt.replace(StringsKt.replace(StringsKt.replace(regex.replace(replace, " "), "**", "", false), "__", "", false), "`", "", false);
+            return StringsKt.trim(Entry.whitespacePattern.replace(stripped, " ")).toString();
         }
 
         // True when the text has a character from CJK Unified Ideographs or Extension A.
