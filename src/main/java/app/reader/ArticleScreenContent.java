@@ -1,8 +1,8 @@
 /*
  * Draws the reader's main screen from shared state values. An open entry shows the article screen;
  * otherwise an open feed source shows the source screen; otherwise a home layout with a top bar
- * and content is shown. After that choice, an audio bar is added when showAudioBar is true and the
- * bar state is not AudioBarIdle. Callbacks passed down are cached with composer.L() and
+ * and content is shown. After that choice, the update dialog is added when showUpdateDialog is
+ * true and the update state is not IdleState. Callbacks passed down are cached with composer.L() and
  * composer.h0() and rebuilt only when the values they capture change, so the same instances
  * survive recomposition. Every branch opens a group with composer.W() and closes it with
  * composer.p(false), keeping each branch's group structure fixed.
@@ -15,6 +15,7 @@ import ai.alrara.qmreader.android.model.Entry;
 import ai.alrara.qmreader.android.model.FeedSource;
 import ai.alrara.qmreader.android.model.ReaderPreferences;
 
+import app.feed.ui.BookmarkComponentsKt;
 import app.media.IdleState;
 import app.media.UpdateState;
 import app.media.ReaderViewState;
@@ -46,10 +47,10 @@ public final class ArticleScreenContent implements g5.e_2 {
     public final AppServices services;
 
     /**
-     * Read as an AudioBarState; its value decides whether the audio bar appears and is passed to
-     * it.
+     * Read as an UpdateState; its value decides whether the update dialog appears and is passed
+     * to it.
      */
-    public final h2_2 feedState;
+    public final h2_2 updateState;
 
     /**
      * A non-null entry selects the article branch and takes priority over currentSource.
@@ -61,67 +62,67 @@ public final class ArticleScreenContent implements g5.e_2 {
      */
     public final v0_2 currentSource;
 
-    public final Set readEntryIds;
+    public final Set bookmarkIds;
 
     public final v0_2 preferences;
 
-    public final v0_2 textState;
+    public final v0_2 savedEntries;
 
     /**
-     * Holds a Map that the source screen shows and that is also passed to TextActionLambda and
-     * HomeContent.
+     * Holds the reading-progress Map that the source screen shows and that is also passed to the
+     * home content.
      */
-    public final v0_2 sourceBlocks;
+    public final v0_2 progress;
 
     /**
-     * Holds the Set given to the source screen as its selection.
+     * Holds the Set of read entry ids given to the source screen.
      */
-    public final v0_2 selectedIds;
+    public final v0_2 readIds;
 
-    public final v0_2 scrollState;
+    public final v0_2 tab;
 
-    public final v0_2 errorState;
+    public final v0_2 entries;
 
-    public final v0_2 loadingState;
+    public final v0_2 sources;
 
-    public final v0_2 fontState;
+    public final v0_2 viewOptions;
 
-    public final v0_2 themeState;
+    public final v0_2 refreshing;
 
-    public final v0_2 volumeState;
+    public final v0_2 bootstrapping;
 
-    public final v0_2 speedState;
+    public final v0_2 errorMessage;
 
-    public final v0_2 audioState;
+    public final v0_2 updateMessage;
 
     /**
-     * Holds a Boolean; false hides the audio bar whatever the bar state is.
+     * Holds a Boolean; false hides the update dialog whatever the update state is.
      */
-    public final v0_2 showAudioBar;
+    public final v0_2 showUpdateDialog;
 
-    public ArticleScreenContent(Map feedSourcesById, ReaderPalette palette, q5.s_2 scope, ReaderViewState viewState, AppServices services, v0_2 feedState, v0_2 currentEntry, v0_2 currentSource, Set readEntryIds, v0_2 preferences, v0_2 textState, v0_2 sourceBlocks, v0_2 selectedIds, v0_2 scrollState, v0_2 errorState, v0_2 loadingState, v0_2 fontState, v0_2 themeState, v0_2 volumeState, v0_2 speedState, v0_2 audioState, v0_2 showAudioBar) {
+    public ArticleScreenContent(Map feedSourcesById, ReaderPalette palette, q5.s_2 scope, ReaderViewState viewState, AppServices services, v0_2 updateState, v0_2 currentEntry, v0_2 currentSource, Set bookmarkIds, v0_2 preferences, v0_2 savedEntries, v0_2 progress, v0_2 readIds, v0_2 tab, v0_2 entries, v0_2 sources, v0_2 viewOptions, v0_2 refreshing, v0_2 bootstrapping, v0_2 errorMessage, v0_2 updateMessage, v0_2 showUpdateDialog) {
         this.feedSourcesById = feedSourcesById;
         this.palette = palette;
         this.scope = scope;
         this.viewState = viewState;
         this.services = services;
-        this.feedState = feedState;
+        this.updateState = updateState;
         this.currentEntry = currentEntry;
         this.currentSource = currentSource;
-        this.readEntryIds = readEntryIds;
+        this.bookmarkIds = bookmarkIds;
         this.preferences = preferences;
-        this.textState = textState;
-        this.sourceBlocks = sourceBlocks;
-        this.selectedIds = selectedIds;
-        this.scrollState = scrollState;
-        this.errorState = errorState;
-        this.loadingState = loadingState;
-        this.fontState = fontState;
-        this.themeState = themeState;
-        this.volumeState = volumeState;
-        this.speedState = speedState;
-        this.audioState = audioState;
-        this.showAudioBar = showAudioBar;
+        this.savedEntries = savedEntries;
+        this.progress = progress;
+        this.readIds = readIds;
+        this.tab = tab;
+        this.entries = entries;
+        this.sources = sources;
+        this.viewOptions = viewOptions;
+        this.refreshing = refreshing;
+        this.bootstrapping = bootstrapping;
+        this.errorMessage = errorMessage;
+        this.updateMessage = updateMessage;
+        this.showUpdateDialog = showUpdateDialog;
     }
 
     @Override
@@ -142,11 +143,11 @@ public final class ArticleScreenContent implements g5.e_2 {
             q5.s_2 coroutineScope = this.scope;
             ReaderViewState viewState = this.viewState;
             AppServices appServices = this.services;
-            Set set = this.readEntryIds;
+            Set bookmarks = this.bookmarkIds;
             v0_2 preferencesState = this.preferences;
-            v0_2 textValue = this.textState;
-            v0_2 blocksState = this.sourceBlocks;
-            v0_2 showBar = this.showAudioBar;
+            v0_2 savedState = this.savedEntries;
+            v0_2 progressState = this.progress;
+            v0_2 showDialog = this.showUpdateDialog;
             if (entry != null) {
                 // title holds entry.sourceId, which is both the key into feedSourcesById and the
                 // fallback book title.
@@ -187,7 +188,7 @@ public final class ArticleScreenContent implements g5.e_2 {
                 // siteUrl stays null when the source is missing.
                 String siteUrl = source2 != null ? source2.siteUrl : null;
                 ReaderPreferences prefs = (ReaderPreferences) preferencesState.getValue();
-                Boolean isRead = set.contains(entry.id);
+                Boolean isBookmarked = bookmarks.contains(entry.id);
                 // Each L() reads the next remembered slot, so the L()/h0() sequence in this branch
                 // must keep this order; an empty slot means nothing has been stored there yet.
                 Object remembered = composer.L();
@@ -196,24 +197,24 @@ public final class ArticleScreenContent implements g5.e_2 {
                     remembered = new StateToggleAction(entryState, 1);
                     composer.h0(remembered);
                 }
-                g5.a_2 onStateAction = (g5.a_2) remembered;
-                // The read toggle captures set, appServices and entry, so a change in any of them
+                g5.a_2 onBack = (g5.a_2) remembered;
+                // The bookmark toggle captures bookmarks, appServices and entry, so a change in any of them
                 // rebuilds the ArticleActionTask; the non-short-circuit | keeps every comparison
                 // running.
-                boolean readChanged = composer.i(set) | composer.i(appServices) | composer.g(entry);
+                boolean bookmarkChanged = composer.i(bookmarks) | composer.i(appServices) | composer.g(entry);
                 Object remembered2 = composer.L();
-                if (readChanged || remembered2 == empty) {
-                    remembered2 = new ArticleActionTask(entry, appServices, set, textValue);
+                if (bookmarkChanged || remembered2 == empty) {
+                    remembered2 = new ArticleActionTask(entry, appServices, bookmarks, savedState);
                     composer.h0(remembered2);
                 }
-                g5.a_2 onReadAction = (g5.a_2) remembered2;
-                boolean textChanged = composer.i(appServices);
+                g5.a_2 onToggleBookmark = (g5.a_2) remembered2;
+                boolean progressChanged = composer.i(appServices);
                 Object remembered3 = composer.L();
-                if (textChanged || remembered3 == empty) {
-                    remembered3 = new ProgressUpdater(appServices, blocksState);
+                if (progressChanged || remembered3 == empty) {
+                    remembered3 = new ProgressUpdater(appServices, progressState);
                     composer.h0(remembered3);
                 }
-                g5.e_2 onTextAction = (g5.e_2) (h5.i_2) remembered3;
+                g5.e_2 onProgress = (g5.e_2) (h5.i_2) remembered3;
                 boolean preferencesChanged = composer.i(appServices);
                 Object remembered4 = composer.L();
                 if (preferencesChanged || remembered4 == empty) {
@@ -221,12 +222,12 @@ public final class ArticleScreenContent implements g5.e_2 {
                     composer.h0(remembered4);
                 }
                 g5.c_2 onPreferencesChange = (g5.c_2) remembered4;
-                ReaderScreens.ArticleScreen(entry, bookTitle, siteUrl, appServices, prefs, colors, isRead.booleanValue(), onStateAction, onReadAction, onTextAction, onPreferencesChange, composer, 12582912);
+                ReaderScreens.ArticleScreen(entry, bookTitle, siteUrl, appServices, prefs, colors, isBookmarked.booleanValue(), onBack, onToggleBookmark, onProgress, onPreferencesChange, composer, 12582912);
                 // Closes the layout node, then the group opened with key 758739016.
                 composer.p(true);
                 composer.p(false);
             } else {
-                v0_2 selectedState = this.selectedIds;
+                v0_2 readIdsState = this.readIds;
                 if (source1 != null) {
                     composer.W(759777733);
                     e1.r_2 modifier2 = y.c_2.e(androidx.compose.foundation.layout.c_2.b);
@@ -249,10 +250,10 @@ public final class ArticleScreenContent implements g5.e_2 {
                         ReaderHelpers.applyKeyAndModifier(compositeKey2, composer, compositeKey2, keySetter2);
                     }
                     s0.b_2.w(c2.h_2.c, materialized2, composer);
-                    // Reads selectedIds and sourceBlocks at drawing time and passes their current
+                    // Reads readIds and progress at drawing time and passes their current
                     // values directly.
-                    Set selected = (Set) selectedState.getValue();
-                    Map volumeMap = (Map) blocksState.getValue();
+                    Set selected = (Set) readIdsState.getValue();
+                    Map progressMap = (Map) progressState.getValue();
                     Object remembered6 = composer.L();
                     if (remembered6 == empty) {
                         remembered6 = new StateToggleAction(sourceState, 2);
@@ -263,86 +264,86 @@ public final class ArticleScreenContent implements g5.e_2 {
                     Object remembered7 = composer.L();
                     if (selectionChanged || remembered7 == empty) {
                         // Rebuilt only when appServices changes, even though it also captures
-                        // entryState and selectedState.
-                        remembered7 = new OpenEntryAction(appServices, entryState, selectedState, 0);
+                        // entryState and readIdsState.
+                        remembered7 = new OpenEntryAction(appServices, entryState, readIdsState, 0);
                         composer.h0(remembered7);
                     }
                     g5.c_2 onSelectedChange = (g5.c_2) (h5.i_2) remembered7;
-                    boolean entryChanged = composer.i(set) | composer.i(appServices);
+                    boolean entryChanged = composer.i(bookmarks) | composer.i(appServices);
                     Object remembered8 = composer.L();
                     if (entryChanged || remembered8 == empty) {
-                        remembered8 = new ToggleBookmarkAction(set, appServices, textValue, 0);
+                        remembered8 = new ToggleBookmarkAction(bookmarks, appServices, savedState, 0);
                         composer.h0(remembered8);
                     }
-                    ReaderScreens.SourceScreen(source1, appServices, selected, volumeMap, set, colors, onSourceAction, onSelectedChange, (g5.c_2) (h5.i_2) remembered8, composer, 1572864);
+                    ReaderScreens.SourceScreen(source1, appServices, selected, progressMap, bookmarks, colors, onSourceAction, onSelectedChange, (g5.c_2) (h5.i_2) remembered8, composer, 1572864);
                     composer.p(true);
                     composer.p(false);
                 } else {
                     composer.W(760603139);
                     long background = colors.paper;
-                    v0_2 scroll = this.scrollState;
+                    v0_2 scroll = this.tab;
                     // In the home layout, the top bar and the content are each wrapped by a1.m_2.d
                     // under a fixed key, and HomeContent receives most of the shared state,
                     // including entryState and sourceState.
                     a1.f_2 topBar = a1.m_2.d(2046894499, new ToolbarIconsContent(colors, scroll, 0), composer);
                     a1.f_2 content = a1.m_2.d(-2046981523,
-                            new ReaderScreenContent(map, set, colors, appServices, coroutineScope, viewState, scroll, this.errorState, this.loadingState, selectedState, blocksState, this.fontState, preferencesState, this.themeState, this.volumeState, this.speedState, entryState, sourceState, textValue, this.audioState, showBar), composer);
+                            new ReaderScreenContent(map, bookmarks, colors, appServices, coroutineScope, viewState, scroll, this.entries, this.sources, readIdsState, progressState, this.viewOptions, preferencesState, this.refreshing, this.bootstrapping, this.errorMessage, entryState, sourceState, savedState, this.updateMessage, showDialog), composer);
                     i3_2.a(null, null, topBar, null, null, 0, background, 0L, null, content, composer, 805306752);
                     // This branch closes only its W group, because it builds no layout node of its
                     // own here.
                     composer.p(false);
                 }
             }
-            h2_2 barState = this.feedState;
-            // Both conditions must pass: showBar true and a bar state other than AudioBarIdle;
+            h2_2 updateState = this.updateState;
+            // Both conditions must pass: showDialog true and an update state other than IdleState;
             // otherwise an empty group with key 750569989 is opened, so a group still gets closed
             // below.
-            if (!((Boolean) showBar.getValue()).booleanValue() || (((UpdateState) barState.getValue()) instanceof IdleState)) {
+            if (!((Boolean) showDialog.getValue()).booleanValue() || (((UpdateState) updateState.getValue()) instanceof IdleState)) {
                 composer.W(750569989);
             } else {
                 composer.W(766039950);
-                UpdateState barValue = (UpdateState) barState.getValue();
-                // Play captures both the scope and the player controller, so a change in either
+                UpdateState currentUpdate = (UpdateState) updateState.getValue();
+                // Download captures both the scope and the view state, so a change in either
                 // rebuilds it.
-                boolean playChanged = composer.i(coroutineScope) | composer.i(viewState);
+                boolean downloadChanged = composer.i(coroutineScope) | composer.i(viewState);
                 Object remembered10 = composer.L();
-                if (playChanged || remembered10 == empty) {
+                if (downloadChanged || remembered10 == empty) {
                     remembered10 = new PageActionLambda(0, coroutineScope, viewState);
                     composer.h0(remembered10);
                 }
-                g5.c_2 onPlay = (g5.c_2) remembered10;
-                boolean pauseChanged = composer.i(viewState);
+                g5.c_2 onDownload = (g5.c_2) remembered10;
+                boolean settingsChanged = composer.i(viewState);
                 Object remembered11 = composer.L();
-                if (pauseChanged || remembered11 == empty) {
+                if (settingsChanged || remembered11 == empty) {
                     remembered11 = new BitmapLoader(0, viewState);
                     composer.h0(remembered11);
                 }
-                g5.a_2 onPause = (g5.a_2) remembered11;
-                boolean seekChanged = composer.i(viewState);
+                g5.a_2 onOpenSettings = (g5.a_2) remembered11;
+                boolean installChanged = composer.i(viewState);
                 Object remembered12 = composer.L();
-                if (seekChanged || remembered12 == empty) {
+                if (installChanged || remembered12 == empty) {
                     remembered12 = new DispatchFunction(0, viewState);
                     composer.h0(remembered12);
                 }
-                g5.c_2 onSeek = (g5.c_2) remembered12;
-                boolean volumeChanged = composer.i(appServices);
+                g5.c_2 onInstall = (g5.c_2) remembered12;
+                boolean skipChanged = composer.i(appServices);
                 Object remembered13 = composer.L();
-                if (volumeChanged || remembered13 == empty) {
+                if (skipChanged || remembered13 == empty) {
                     remembered13 = new DispatchFunction(1, appServices);
                     composer.h0(remembered13);
                 }
-                g5.c_2 onVolume = (g5.c_2) remembered13;
-                // Uses composer.g for barState and composer.i for viewState; the close
-                // action also captures showBar and barState.
-                boolean closeChanged = composer.g(barState) | composer.i(viewState);
+                g5.c_2 onSkip = (g5.c_2) remembered13;
+                // Uses composer.g for updateState and composer.i for viewState; the close
+                // action also captures showDialog and updateState.
+                boolean closeChanged = composer.g(updateState) | composer.i(viewState);
                 Object remembered14 = composer.L();
                 if (closeChanged || remembered14 == empty) {
-                    remembered14 = new ReaderActionTask(viewState, showBar, barState, 0);
+                    remembered14 = new ReaderActionTask(viewState, showDialog, updateState, 0);
                     composer.h0(remembered14);
                 }
-                ReaderScreens.AudioBar(barValue, colors, onPlay, onPause, onSeek, onVolume, (g5.a_2) remembered14, composer, 0);
+                BookmarkComponentsKt.UpdateDialog(currentUpdate, colors, onDownload, onOpenSettings, onInstall, onSkip, (g5.a_2) remembered14, composer, 0);
             }
-            // Closes whichever audio-bar group was opened above.
+            // Closes whichever update-dialog group was opened above.
             composer.p(false);
         } else {
             composer.R();

@@ -19,7 +19,6 @@ import app.feed.ui.InfoRow
 import app.feed.ui.PreferencesPanel
 import app.feed.ui.SelectableChipRow
 import app.feed.ui.SourceItem
-import app.feed.ui.UpdateDialog
 import app.feed.ui.GalleryImage
 import app.feed.ui.EntryLoader
 import app.feed.ui.LazyListLambda
@@ -39,7 +38,6 @@ import app.media.PlayerController
 import app.media.PodcastUiState
 import app.media.TtsUiState
 import app.media.TtsPlayer
-import app.media.UpdateState
 import app.reader.ArticleActionTask
 import app.reader.DispatchFunction
 import app.reader.DispatchTask
@@ -163,9 +161,3 @@ fun SourceScreen(
     source: FeedSource, services: AppServices, readIds: Set<*>, progress: Map<*, *>, bookmarks: Set<*>, palette: ReaderPalette,
     onBack: g5.a_2, onOpen: g5.c_2, onToggleBookmark: g5.c_2, composer: s0.o_2, changed: Int,
 ) = SourceItem(source, services, readIds, progress, bookmarks, palette, onBack, onOpen, onToggleBookmark, composer, changed)
-
-/** The update dialog over the app. */
-fun AudioBar(
-    state: UpdateState, palette: ReaderPalette, onDownload: g5.c_2, onOpenSettings: g5.a_2, onInstall: g5.c_2, onSkip: g5.c_2, onDismiss: g5.a_2,
-    composer: s0.o_2, changed: Int,
-) = UpdateDialog(state, palette, onDownload, onOpenSettings, onInstall, onSkip, onDismiss, composer, changed)
