@@ -40,55 +40,55 @@ public final class ReaderScreenContent implements g5.f_2 {
      * action objects. They are the one place where the tab, item lists, selection, preferences and
      * the loading, error and update values live.
      */
-    public final Map itemMap;
-    public final Set itemKeys;
+    public final Map sourcesById;
+    public final Set bookmarkIds;
     public final ReaderPalette palette;
     public final AppServices services;
     public final q5.s_2 scope;
     public final ReaderViewState viewState;
     public final v0_2 selectedTabState;
-    public final v0_2 primaryItemsState;
-    public final v0_2 secondaryItemsState;
-    public final v0_2 selectedKeysState;
-    public final v0_2 displayNamesState;
+    public final v0_2 entriesState;
+    public final v0_2 sourcesState;
+    public final v0_2 readIdsState;
+    public final v0_2 progressState;
     public final v0_2 viewOptionsState;
     public final v0_2 prefsState;
-    public final v0_2 loadingState;
-    public final v0_2 errorState;
-    public final v0_2 statusMessageState;
+    public final v0_2 refreshingState;
+    public final v0_2 bootstrappingState;
+    public final v0_2 errorMessageState;
     public final v0_2 entryState;
-    public final v0_2 selectionState;
+    public final v0_2 sourceState;
     public final v0_2 savedItemsState;
     public final v0_2 updateMessageState;
-    public final v0_2 updateCheckingState;
+    public final v0_2 showUpdateDialogState;
 
     /**
      * Stores every argument as given, with no null checks or copies. c later casts the values read
      * from these holders to List, Set, Map, Boolean, String, ViewOptions or ReaderPreferences, so
      * a holder with another type fails there with ClassCastException.
      */
-    public ReaderScreenContent(Map itemMap, Set itemKeys, ReaderPalette palette, AppServices services, q5.s_2 scope, ReaderViewState viewState, v0_2 selectedTabState, v0_2 primaryItemsState, v0_2 secondaryItemsState, v0_2 selectedKeysState, v0_2 displayNamesState, v0_2 viewOptionsState, v0_2 prefsState, v0_2 loadingState, v0_2 errorState, v0_2 statusMessageState, v0_2 entryState, v0_2 selectionState, v0_2 savedItemsState, v0_2 updateMessageState, v0_2 updateCheckingState) {
-        this.itemMap = itemMap;
-        this.itemKeys = itemKeys;
+    public ReaderScreenContent(Map sourcesById, Set bookmarkIds, ReaderPalette palette, AppServices services, q5.s_2 scope, ReaderViewState viewState, v0_2 selectedTabState, v0_2 entriesState, v0_2 sourcesState, v0_2 readIdsState, v0_2 progressState, v0_2 viewOptionsState, v0_2 prefsState, v0_2 refreshingState, v0_2 bootstrappingState, v0_2 errorMessageState, v0_2 entryState, v0_2 sourceState, v0_2 savedItemsState, v0_2 updateMessageState, v0_2 showUpdateDialogState) {
+        this.sourcesById = sourcesById;
+        this.bookmarkIds = bookmarkIds;
         this.palette = palette;
         this.services = services;
         this.scope = scope;
         this.viewState = viewState;
         this.selectedTabState = selectedTabState;
-        this.primaryItemsState = primaryItemsState;
-        this.secondaryItemsState = secondaryItemsState;
-        this.selectedKeysState = selectedKeysState;
-        this.displayNamesState = displayNamesState;
+        this.entriesState = entriesState;
+        this.sourcesState = sourcesState;
+        this.readIdsState = readIdsState;
+        this.progressState = progressState;
         this.viewOptionsState = viewOptionsState;
         this.prefsState = prefsState;
-        this.loadingState = loadingState;
-        this.errorState = errorState;
-        this.statusMessageState = statusMessageState;
+        this.refreshingState = refreshingState;
+        this.bootstrappingState = bootstrappingState;
+        this.errorMessageState = errorMessageState;
         this.entryState = entryState;
-        this.selectionState = selectionState;
+        this.sourceState = sourceState;
         this.savedItemsState = savedItemsState;
         this.updateMessageState = updateMessageState;
-        this.updateCheckingState = updateCheckingState;
+        this.showUpdateDialogState = showUpdateDialogState;
     }
 
     @Override
@@ -147,10 +147,10 @@ public final class ReaderScreenContent implements g5.f_2 {
                     composer.W(-104843268);
                     // All values are read once into locals, so the library screen in this run sees
                     // one consistent snapshot.
-                    List list = (List) this.primaryItemsState.getValue();
-                    List list2 = (List) this.secondaryItemsState.getValue();
-                    Set set = (Set) this.selectedKeysState.getValue();
-                    Map map = (Map) this.displayNamesState.getValue();
+                    List list = (List) this.entriesState.getValue();
+                    List list2 = (List) this.sourcesState.getValue();
+                    Set set = (Set) this.readIdsState.getValue();
+                    Map map = (Map) this.progressState.getValue();
                     ViewOptions viewOptions = (ViewOptions) this.viewOptionsState.getValue();
                     ReaderPreferences preferences = (ReaderPreferences) this.prefsState.getValue();
                     // getClass throws NullPointerException here if the holder contains null,
@@ -168,9 +168,9 @@ public final class ReaderScreenContent implements g5.f_2 {
                     }
                     // An unknown stored style falls back to the magazine style
                     ReaderPreferenceKey cardStyle = (ReaderPreferenceKey) (parsedStyle instanceof kotlin.Result.Failure ? ReaderPreferenceKey.MAGAZINE : parsedStyle);
-                    boolean booleanValue = (Boolean) this.loadingState.getValue();
-                    boolean booleanValue2 = (Boolean) this.errorState.getValue();
-                    String str = (String) this.statusMessageState.getValue();
+                    boolean booleanValue = (Boolean) this.refreshingState.getValue();
+                    boolean booleanValue2 = (Boolean) this.bootstrappingState.getValue();
+                    String str = (String) this.errorMessageState.getValue();
                     // Each action object follows one pattern. The object from composer.L is
                     // reused, and a new one is made and handed to composer.h0 only when it equals
                     // the s0.k_2.a sentinel or composer.i returns true for a captured input. This
@@ -193,7 +193,7 @@ public final class ReaderScreenContent implements g5.f_2 {
                     boolean refreshInputsChanged = composer.i(this.scope) | composer.i(this.services);
                     Object onRefresh = composer.L();
                     if (refreshInputsChanged || onRefresh == s0.k_2.a) {
-                        onRefresh = new DataActionTask(this.scope, this.loadingState, this.statusMessageState, this.services, this.primaryItemsState, this.secondaryItemsState, this.errorState);
+                        onRefresh = new DataActionTask(this.scope, this.refreshingState, this.errorMessageState, this.services, this.entriesState, this.sourcesState, this.bootstrappingState);
                         composer.h0(onRefresh);
                     }
                     boolean entryServicesChanged = composer.i(this.services);
@@ -201,12 +201,12 @@ public final class ReaderScreenContent implements g5.f_2 {
                     if (entryServicesChanged || onOpenEntry == s0.k_2.a) {
                         // The trailing 1 selects the variant used on the library tab; the saved
                         // tab builds the same class with 2.
-                        onOpenEntry = new OpenEntryAction(this.services, this.entryState, this.selectedKeysState, 1);
+                        onOpenEntry = new OpenEntryAction(this.services, this.entryState, this.readIdsState, 1);
                         composer.h0(onOpenEntry);
                     }
                     Object onSelect = composer.L();
                     if (onSelect == s0.k_2.a) {
-                        onSelect = new StateSetterFunction(this.selectionState, 1);
+                        onSelect = new StateSetterFunction(this.sourceState, 1);
                         composer.h0(onSelect);
                     }
                     Object onToggleTab = composer.L();
@@ -216,28 +216,28 @@ public final class ReaderScreenContent implements g5.f_2 {
                         onToggleTab = new StateToggleAction(this.selectedTabState, 0);
                         composer.h0(onToggleTab);
                     }
-                    // Captures itemKeys, services and savedItemsState. This is variant 2, while
+                    // Captures bookmarkIds, services and savedItemsState. This is variant 2, while
                     // the saved tab uses variant 1.
-                    boolean bookmarkInputsChanged = composer.i(this.itemKeys) | composer.i(this.services);
+                    boolean bookmarkInputsChanged = composer.i(this.bookmarkIds) | composer.i(this.services);
                     Object onToggleBookmark = composer.L();
                     if (bookmarkInputsChanged || onToggleBookmark == s0.k_2.a) {
-                        onToggleBookmark = new ToggleBookmarkAction(this.itemKeys, this.services, this.savedItemsState, 2);
+                        onToggleBookmark = new ToggleBookmarkAction(this.bookmarkIds, this.services, this.savedItemsState, 2);
                         composer.h0(onToggleBookmark);
                     }
                     // The casts to g5.c_2 and g5.a_2 require each action class above to implement
                     // the matching interface; otherwise they throw ClassCastException here.
-                    HomeComponentsKt.LibraryScreen(list, list2, this.itemMap, set, map, this.itemKeys, viewOptions, cardStyle, booleanValue, booleanValue2, str, this.palette, (g5.c_2) onViewOptionsChange, (g5.c_2) onPreferencesChange, (g5.a_2) onRefresh, (g5.c_2) onOpenEntry, (g5.c_2) onSelect, (g5.a_2) onToggleTab, (g5.c_2) onToggleBookmark, composer, 0);
+                    HomeComponentsKt.LibraryScreen(list, list2, this.sourcesById, set, map, this.bookmarkIds, viewOptions, cardStyle, booleanValue, booleanValue2, str, this.palette, (g5.c_2) onViewOptionsChange, (g5.c_2) onPreferencesChange, (g5.a_2) onRefresh, (g5.c_2) onOpenEntry, (g5.c_2) onSelect, (g5.a_2) onToggleTab, (g5.c_2) onToggleBookmark, composer, 0);
                     composer.p(false);
                     break;
                 }
                 case 1: {
                     composer.W(-104795199);
                     // The recent tab shows only the secondary list, and its single action captures
-                    // selectionState alone, so it never needs a rebuild check.
-                    List list3 = (List) this.secondaryItemsState.getValue();
+                    // sourceState alone, so it never needs a rebuild check.
+                    List list3 = (List) this.sourcesState.getValue();
                     Object onSelect = composer.L();
                     if (onSelect == s0.k_2.a) {
-                        onSelect = new StateSetterFunction(this.selectionState, 2);
+                        onSelect = new StateSetterFunction(this.sourceState, 2);
                         composer.h0(onSelect);
                     }
                     HomeComponentsKt.RecentScreen(list3, this.palette, (g5.c_2) onSelect, composer, 384);
@@ -249,39 +249,39 @@ public final class ReaderScreenContent implements g5.f_2 {
                     // This list comes from savedItemsState, while selection and display names come
                     // from the same holders the library tab uses.
                     List list4 = (List) this.savedItemsState.getValue();
-                    Set set2 = (Set) this.selectedKeysState.getValue();
-                    Map map2 = (Map) this.displayNamesState.getValue();
+                    Set set2 = (Set) this.readIdsState.getValue();
+                    Map map2 = (Map) this.progressState.getValue();
                     boolean servicesChanged = composer.i(this.services);
                     Object onOpenEntry = composer.L();
                     if (servicesChanged || onOpenEntry == s0.k_2.a) {
-                        onOpenEntry = new OpenEntryAction(this.services, this.entryState, this.selectedKeysState, 2);
+                        onOpenEntry = new OpenEntryAction(this.services, this.entryState, this.readIdsState, 2);
                         composer.h0(onOpenEntry);
                     }
-                    boolean bookmarkInputsChanged = composer.i(this.itemKeys) | composer.i(this.services);
+                    boolean bookmarkInputsChanged = composer.i(this.bookmarkIds) | composer.i(this.services);
                     Object onToggleBookmark = composer.L();
                     if (bookmarkInputsChanged || onToggleBookmark == s0.k_2.a) {
-                        onToggleBookmark = new ToggleBookmarkAction(this.itemKeys, this.services, this.savedItemsState, 1);
+                        onToggleBookmark = new ToggleBookmarkAction(this.bookmarkIds, this.services, this.savedItemsState, 1);
                         composer.h0(onToggleBookmark);
                     }
-                    HomeComponentsKt.SavedScreen(list4, this.itemMap, set2, map2, this.palette, (g5.c_2) onOpenEntry, (g5.c_2) onToggleBookmark, composer, 0);
+                    HomeComponentsKt.SavedScreen(list4, this.sourcesById, set2, map2, this.palette, (g5.c_2) onOpenEntry, (g5.c_2) onToggleBookmark, composer, 0);
                     composer.p(false);
                     break;
                 }
                 case 3: {
                     composer.W(-104769329);
-                    // Settings receives counts, not collections. For example, three selected keys
+                    // Settings receives counts, not collections. For example, three read entries
                     // and five saved items pass 3 and 5.
-                    int selectedCount = ((Set) this.selectedKeysState.getValue()).size();
+                    int readCount = ((Set) this.readIdsState.getValue()).size();
                     int savedCount = ((List) this.savedItemsState.getValue()).size();
                     ReaderPreferences preferences = (ReaderPreferences) this.prefsState.getValue();
                     String updateMessage = (String) this.updateMessageState.getValue();
                     // The update check is rebuilt when scope or viewState changes. It also
-                    // captures updateCheckingState and updateMessageState, and the latter is read
+                    // captures showUpdateDialogState and updateMessageState, and the latter is read
                     // above for updateMessage.
                     boolean updateInputsChanged = composer.i(this.scope) | composer.i(this.viewState);
                     Object onCheckUpdate = composer.L();
                     if (updateInputsChanged || onCheckUpdate == s0.k_2.a) {
-                        onCheckUpdate = new ArticleActionTask(this.scope, this.updateCheckingState, this.viewState, this.updateMessageState);
+                        onCheckUpdate = new ArticleActionTask(this.scope, this.showUpdateDialogState, this.viewState, this.updateMessageState);
                         composer.h0(onCheckUpdate);
                     }
                     boolean servicesChanged = composer.i(this.services);
@@ -296,10 +296,10 @@ public final class ReaderScreenContent implements g5.f_2 {
                     if (refreshInputsChanged || onRefresh == s0.k_2.a) {
                         // This DataActionTask takes services first and scope second, an argument
                         // order different from the one in the library branch.
-                        onRefresh = new DataActionTask(this.services, this.scope, this.loadingState, this.statusMessageState, this.primaryItemsState, this.secondaryItemsState, this.errorState);
+                        onRefresh = new DataActionTask(this.services, this.scope, this.refreshingState, this.errorMessageState, this.entriesState, this.sourcesState, this.bootstrappingState);
                         composer.h0(onRefresh);
                     }
-                    HomeComponentsKt.SettingsScreen(this.services, selectedCount, savedCount, preferences, this.palette, updateMessage, (g5.a_2) onCheckUpdate, (g5.c_2) onPreferencesChange, (g5.a_2) onRefresh, composer, 0);
+                    HomeComponentsKt.SettingsScreen(this.services, readCount, savedCount, preferences, this.palette, updateMessage, (g5.a_2) onCheckUpdate, (g5.c_2) onPreferencesChange, (g5.a_2) onRefresh, composer, 0);
                     composer.p(false);
                     break;
                 }
