@@ -33,12 +33,12 @@ public final class ToolbarIconsContent implements g5.e_2 {
      * Holds a Boolean for kind 1 and a PodcastUiState for the default kind, while kind 0 only
      * passes it on; the state type must match the kind or the casts below fail.
      */
-    public final v0_2 playingState;
+    public final v0_2 state;
 
-    public ToolbarIconsContent(ReaderPalette palette, v0_2 playingState, int kind) {
+    public ToolbarIconsContent(ReaderPalette palette, v0_2 state, int kind) {
         this.kind = kind;
         this.palette = palette;
-        this.playingState = playingState;
+        this.state = state;
     }
     @Override
     public final Object e(Object param1, Object param2) {
@@ -53,7 +53,7 @@ public final class ToolbarIconsContent implements g5.e_2 {
                 if (flag) {
                     long surface = this.palette.surface;
                     g2_2.a(null, surface, 0L, 0, null,
-                            a1.m_2.d(622120330, new ComposeContentFunction(this.palette, this.playingState, 0), composer),
+                            a1.m_2.d(622120330, new ComposeContentFunction(this.palette, this.state, 0), composer),
                             composer, 199680);
                 } else {
                     composer.R();
@@ -66,10 +66,10 @@ public final class ToolbarIconsContent implements g5.e_2 {
                 flag = composer.O(i & 1, (i & 3) != 2);
                 if (flag) {
                     r1.e_2 painter;
-                    boolean playing = ((Boolean) this.playingState.getValue()).booleanValue();
-                    if (playing) {
-                        // When the state is true, the painter comes from p6.l_2.y() instead of the
-                        // search icon.
+                    boolean searchOpen = ((Boolean) this.state.getValue()).booleanValue();
+                    if (searchOpen) {
+                        // When the state is true, the painter is the Close icon (p6.l_2.y())
+                        // instead of the search icon.
                         painter = p6.l_2.y();
                     } else {
                         r1.e_2 imageVector = u1.c_2.g;
@@ -121,7 +121,7 @@ public final class ToolbarIconsContent implements g5.e_2 {
                 if (flag) {
                     // Loading takes priority: while loading is true, the spinner shows regardless
                     // of the playing value.
-                    flag = ((PodcastUiState) this.playingState.getValue()).loading;
+                    flag = ((PodcastUiState) this.state.getValue()).loading;
                     if (flag) {
                         // Each branch calls composer.W with its own number and ends with
                         // composer.p(false); keep that pairing intact when editing either branch.
@@ -132,7 +132,7 @@ public final class ToolbarIconsContent implements g5.e_2 {
                     } else {
                         r1.e_2 imageVector;
                         composer.W(-1559379746);
-                        boolean playing = ((PodcastUiState) this.playingState.getValue()).playing;
+                        boolean playing = ((PodcastUiState) this.state.getValue()).playing;
                         if (playing) {
                             // While playing, the pause icon is cached in u1.c_2.f; otherwise the
                             // play icon is cached in j5.a_2.c. Each is built only once.
@@ -180,7 +180,7 @@ public final class ToolbarIconsContent implements g5.e_2 {
                             }
                         }
                         r1.e_2 painter = imageVector;
-                        boolean flag3 = ((PodcastUiState) this.playingState.getValue()).playing;
+                        boolean flag3 = ((PodcastUiState) this.state.getValue()).playing;
                         // The description is chosen from the same playing flag as the icon, so the
                         // two always agree.
                         String str2 = flag3 ? "暂停播客" : "播放播客";
