@@ -1,4 +1,4 @@
-// Stand-in: an R8 holder: coerceIn (P), LazyColumn (B), the FavoriteBorder (b0) and Share (j0) icons with their cache
+// Stand-in: an R8 holder: LazyColumn (B), the FavoriteBorder (b0) and Share (j0) icons with their cache
 // (b_3), and the type of Coil's image-source metadata.
 package a
 
@@ -7,8 +7,6 @@ import androidx.compose.ui.node.Ui
 open class a_2 {
     companion object {
         @JvmField var b_3: r1.e_2? = null
-
-        @JvmStatic fun P(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
         @JvmStatic fun b0(): r1.e_2 = r1.e_2("FavoriteBorder")
 

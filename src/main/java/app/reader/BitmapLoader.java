@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 import u6.b0_2;
 import u6.z_2;
@@ -78,9 +79,9 @@ public final class BitmapLoader implements g5.a_2 {
                     Downloading downloading = (Downloading) ((UpdateState) this.target);
                     long totalBytes = downloading.totalBytes;
                     // A total of zero or less returns 0 and avoids dividing by zero. Otherwise the
-                    // ratio goes to a.a_2.P with bounds 0 and 1. For example, 512 of 2048 bytes
+                    // ratio goes to RangesKt.coerceIn with bounds 0 and 1. For example, 512 of 2048 bytes
                     // gives 0.25.
-                    return totalBytes > 0L ? a.a_2.P(((float) downloading.downloadedBytes) / totalBytes, 0.0f, 1.0f) : 0.0f;
+                    return totalBytes > 0L ? RangesKt.coerceIn(((float) downloading.downloadedBytes) / totalBytes, 0.0f, 1.0f) : 0.0f;
                 }
                 case 4:
                     return (o4.i_2) ((f4.m_2) this.target).v.getValue();

@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -58,7 +59,7 @@ public final class ProgressUpdater extends h5.i_2 implements g5.e_2 {
         }
 
         Map<String, Float> updated = (Map) progressState.getValue();
-        Float clampedProgress = a.a_2.P(progress, 0.0f, 1.0f);
+        Float clampedProgress = RangesKt.coerceIn(progress, 0.0f, 1.0f);
 
         if (updated.isEmpty()) {
             // A new map object is always set instead of changing the current one, and an empty map

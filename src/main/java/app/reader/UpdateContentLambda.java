@@ -42,6 +42,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 import l1.i0_2;
 
 import o0.b3_2;
@@ -372,7 +373,7 @@ public final class UpdateContentLambda implements g5.e_2 {
                         // The percent is downloaded over total, clamped to 0..1, times 100, and
                         // rounded by MathKt.roundToInt. A total of 0 or less gives 0 and avoids dividing by
                         // zero. For example, 5242880 of 10485760 bytes gives 0.5, so M is 50.
-                        int M = MathKt.roundToInt((j3 > 0L ? a.a_2.P((float) j2 / j3, 0.0f, 1.0f) : noProgress) * 100);
+                        int M = MathKt.roundToInt((j3 > 0L ? RangesKt.coerceIn((float) j2 / j3, 0.0f, 1.0f) : noProgress) * 100);
                         // Megabytes are bytes divided by 1048576 (1024 × 1024), so 5242880 bytes
                         // gives 5.0. With a known total, the text shows the percent plus
                         // downloaded and total MB to one decimal; otherwise it shows only the

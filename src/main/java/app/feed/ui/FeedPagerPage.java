@@ -12,6 +12,7 @@ import ai.alrara.qmreader.android.model.FeedSource;
 
 import app.reader.DispatchTask;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import java.util.List;
@@ -47,7 +48,7 @@ public final class FeedPagerPage implements g5.g_2 {
         final c0.d0_2 pagerState = this.pagerState;
         // Distance of this page from the current scroll position, clamped to [0, 1].
         final float offset = pagerState.i() - n;
-        final float value = a.a_2.P(Math.abs(pagerState.d.c.h() + offset), 0.0f, 1.0f);
+        final float value = RangesKt.coerceIn(Math.abs(pagerState.d.c.h() + offset), 0.0f, 1.0f);
         // Worked values: value 1 (a page one or more positions away) gives scale 0.955 and alpha
         // 0.84. Value 0.5 gives 0.9775 and 0.92, and value 0 keeps both at 1.
         final float scale = 1.0f - 0.045f * value;

@@ -5,6 +5,7 @@
 package app.feed.ui;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import java.util.List;
 
 public final class ReadProgressProvider implements g5.a_2 {
@@ -28,8 +29,8 @@ public final class ReadProgressProvider implements g5.a_2 {
                 if (pageCount > 0) {
                     a0.v_2 current = (a0.v_2) CollectionsKt.lastOrNull((List) state.g().k);
                     // A null current page counts as index 0. Index 2 of 5 pages gives (2+1)/5 =
-                    // 0.6, which a.a_2.P then bounds by 0 and 1, and index 4 gives 1.0.
-                    progress = a.a_2.P((float) ((current != null ? current.a : 0) + 1) / pageCount, 0.0F, 1.0F);
+                    // 0.6, which RangesKt.coerceIn then bounds by 0 and 1, and index 4 gives 1.0.
+                    progress = RangesKt.coerceIn((float) ((current != null ? current.a : 0) + 1) / pageCount, 0.0F, 1.0F);
                 }
                 return progress;
             }

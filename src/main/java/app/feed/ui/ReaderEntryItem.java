@@ -20,6 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import o0.b3_2;
 import o0.p4_2;
@@ -62,10 +63,10 @@ public final class ReaderEntryItem implements g5.f_2 {
         if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
             ReaderPreferences readerPreferences = this.preferences;
             // Title size and line height scale with the reader font size, packed as sp text units
-            long titleFontSize = s.r_2.m(a.a_2.P(readerPreferences.fontSizeSp * 1.42f, 22.0f, 32.0f), 4294967296L);
+            long titleFontSize = s.r_2.m(RangesKt.coerceIn(readerPreferences.fontSizeSp * 1.42f, 22.0f, 32.0f), 4294967296L);
             // With a 16 sp reader font the products are 16 × 1.42 = 22.72 and 16 × 1.88 = 30.08,
             // passed with bounds of 22 to 32 and 32 to 44.
-            long titleLineHeight = s.r_2.m(a.a_2.P(readerPreferences.fontSizeSp * 1.88f, 32.0f, 44.0f), 4294967296L);
+            long titleLineHeight = s.r_2.m(RangesKt.coerceIn(readerPreferences.fontSizeSp * 1.88f, 32.0f, 44.0f), 4294967296L);
             ReaderPalette palette = this.theme;
             String titleText = this.title;
             p4_2.b(titleText, null, palette.strongInk, titleFontSize, r2.s_2.k, this.fontFamily, 0L, titleLineHeight, 0, false, 0, 0, null, composer, 196608, 0, 129938);

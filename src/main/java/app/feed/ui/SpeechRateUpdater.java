@@ -1,5 +1,5 @@
 /*
- * Applies a new speech rate to a TtsPlayer. The requested rate goes through a.a_2.P with 0.75 and
+ * Applies a new speech rate to a TtsPlayer. The requested rate goes through coerceIn with 0.75 and
  * 1.6, reaches the engine when one exists, and is written into a copied TtsState.
  */
 package app.feed.ui;
@@ -11,6 +11,7 @@ import java.util.Collection;
 import app.media.TtsPlayer;
 import app.media.TtsUiState;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 
 public final class SpeechRateUpdater implements g5.a_2 {
 
@@ -27,16 +28,16 @@ public final class SpeechRateUpdater implements g5.a_2 {
         TtsPlayer manager = this.manager;
         t5.b0_2 internalFlow = manager.state;
 
-        float rate = a.a_2.P(this.requestedRate, 0.75F, 1.6F);
+        float rate = RangesKt.coerceIn(this.requestedRate, 0.75F, 1.6F);
         TextToSpeech tts = manager.tts;
 
         if (tts != null) {
             tts.setSpeechRate(rate);
         }
-        TtsUiState tracker = TtsUiState.copy((TtsUiState) internalFlow.getValue(), false, rate, 0, 0, 27);
+        TtsUiState updated = TtsUiState.copy((TtsUiState) internalFlow.getValue(), false, rate, 0, 0, 27);
         // The state is published before the check below, which reads playing from the updated
         // value.
-        internalFlow.g(null, tracker);
+        internalFlow.g(null, updated);
 
         // Restart the current playback so the new rate takes effect
         if (((TtsUiState) internalFlow.getValue()).speaking && !((Collection) manager.chunks).isEmpty()) {
