@@ -16,6 +16,8 @@ import app.reader.support.AppServices;
 import app.reader.support.AssetDispatcher;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchFunction implements g5.c_2 {
@@ -139,9 +141,9 @@ public final class DispatchFunction implements g5.c_2 {
             }
             // An element identical to the owning collection is printed as a placeholder, so a
             // collection that contains itself does not recurse.
-            case 8 -> value == (v4.a_2) target ? "(this Collection)" : String.valueOf(value);
+            case 8 -> value == (AbstractCollection) target ? "(this Collection)" : String.valueOf(value);
             case 9 -> {
-                v4.e_2 map = (v4.e_2) target;
+                AbstractMap map = (AbstractMap) target;
                 java.util.Map.Entry<?, ?> e = (java.util.Map.Entry<?, ?>) value;
                 Intrinsics.checkNotNullParameter(e, "it");
                 Object k = e.getKey();
