@@ -214,7 +214,7 @@ public final class ArticleScreenContent implements g5.e_2 {
                     remembered3 = new ProgressUpdater(appServices, progressState);
                     composer.h0(remembered3);
                 }
-                g5.e_2 onProgress = (g5.e_2) (h5.i_2) remembered3;
+                g5.e_2 onProgress = (g5.e_2) remembered3;
                 boolean preferencesChanged = composer.i(appServices);
                 Object remembered4 = composer.L();
                 if (preferencesChanged || remembered4 == empty) {
@@ -268,14 +268,14 @@ public final class ArticleScreenContent implements g5.e_2 {
                         remembered7 = new OpenEntryAction(appServices, entryState, readIdsState, 0);
                         composer.h0(remembered7);
                     }
-                    g5.c_2 onSelectedChange = (g5.c_2) (h5.i_2) remembered7;
+                    g5.c_2 onSelectedChange = (g5.c_2) remembered7;
                     boolean entryChanged = composer.i(bookmarks) | composer.i(appServices);
                     Object remembered8 = composer.L();
                     if (entryChanged || remembered8 == empty) {
                         remembered8 = new ToggleBookmarkAction(bookmarks, appServices, savedState, 0);
                         composer.h0(remembered8);
                     }
-                    ReaderScreens.SourceScreen(source1, appServices, selected, progressMap, bookmarks, colors, onSourceAction, onSelectedChange, (g5.c_2) (h5.i_2) remembered8, composer, 1572864);
+                    ReaderScreens.SourceScreen(source1, appServices, selected, progressMap, bookmarks, colors, onSourceAction, onSelectedChange, (g5.c_2) remembered8, composer, 1572864);
                     composer.p(true);
                     composer.p(false);
                 } else {
